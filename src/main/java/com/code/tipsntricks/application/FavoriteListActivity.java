@@ -15,7 +15,7 @@ import com.taltatro.map.minecraftaddons.ConfirmDialog;
 import com.taltatro.map.minecraftaddons.FavoriteAdapter;
 import com.taltatro.map.minecraftaddons.FavoriteStore;
 import com.taltatro.map.minecraftaddons.FavoriteItem;
-import com.taltatro.map.minecraftaddons.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import com.taltatro.map.minecraftaddons.OnItemClickListener;
 import com.taltatro.map.minecraftaddons.Navigator;
 import com.taltatro.map.minecraftaddons.BaseActivity;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltatro.map.minecraftaddons.ConfirmDialog;
-import com.taltatro.map.minecraftaddons.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import com.taltatro.map.minecraftaddons.OnItemClickListener;
 import com.taltatro.map.minecraftaddons.NotificationAdapter;
 import com.taltatro.map.minecraftaddons.NotificationStore;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
+import com.taltatro.map.minecraftaddons.ads.AppComponent;
 
 import java.util.Map;
 import java.util.Set;

@@ -258,6 +258,13 @@ public class MediationListenerRegistry {
     }
 
     /**
+     * This registry holds no ListenerRegistry of its own, so there is none to return.
+     */
+    public final ListenerRegistry getRegistry() {
+        return null;
+    }
+
+    /**
      * The tracker is built on the first call only. Later calls return that tracker and ignore
      * their listeners argument.
      */

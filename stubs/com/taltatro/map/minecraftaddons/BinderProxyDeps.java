@@ -1,0 +1,55 @@
+// Stand-in: ad SDK binder plumbing used by RemoteAdListenerProxy, OfflineUtilsCreatorProxy and BannerCallbackProxy (not rebuilt; es3/fs3 do the Parcel work).
+
+package com.taltatro.map.minecraftaddons;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.util.Log;
+
+interface c00 {}
+interface g00 {}
+interface hp0 {
+    void e() throws RemoteException;
+    void d() throws RemoteException;
+    void c() throws RemoteException;
+    void b() throws RemoteException;
+    void Y() throws RemoteException;
+    void o(String a) throws RemoteException;
+    void z() throws RemoteException;
+    void a(yw0 a) throws RemoteException;
+}
+interface j10 {}
+class s21 { static void d(String s) { Log.d("Ads", s); } }
+interface tz { void f(); void d(); void c(); void e(); void n(); void a(String a); void o(); void a(j10 a); }
+class yw0 { final j10 a; yw0(j10 v) { a = v; } }
+interface zz {}
+interface bp0 extends IInterface {}
+// Binder proxy base: writes the interface token, transacts, reads the reply's exception (a RemoteException is rethrown unchecked).
+class es3 {
+    private final IBinder binder;
+    private final String descriptor;
+    es3(IBinder binder, String descriptor) { this.binder = binder; this.descriptor = descriptor; }
+    Parcel a_8() { Parcel p = Parcel.obtain(); p.writeInterfaceToken(descriptor); return p; }
+    Parcel a(int code, Parcel data) {
+        Parcel reply = Parcel.obtain();
+        try {
+            binder.transact(code, data, reply, 0);
+            reply.readException();
+        } catch (RemoteException e) {
+            reply.recycle();
+            throw new IllegalStateException(e);
+        } finally {
+            data.recycle();
+        }
+        return reply;
+    }
+    void a_11(int code, Parcel data) { a(code, data).recycle(); }
+}
+class fs3 { static void a(Parcel p, IInterface x) { p.writeStrongBinder(x == null ? null : x.asBinder()); } }
+interface is0 {}
+class ks0 implements is0 { ks0(IBinder a) {} }
+interface mb0 extends IInterface {}
+interface ns0 { is0 a(mb0 a, bp0 b, int c); }
+interface nq0 { void b(String a); void w(mb0 a); }
