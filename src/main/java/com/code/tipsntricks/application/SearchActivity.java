@@ -3,7 +3,6 @@ package com.code.tipsntricks.application;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 
@@ -74,15 +73,6 @@ public class SearchActivity extends BaseActivity {
       }
     });
     search("");
-  }
-
-  @Override
-  public boolean onOptionsItemSelected(MenuItem item) {
-    if (item.getItemId() == android.R.id.home) {
-      finish();
-      return true;
-    }
-    return super.onOptionsItemSelected(item);
   }
 
   public final void search(String query) {

@@ -1,7 +1,6 @@
 package com.code.tipsntricks.application;
 
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -25,14 +24,5 @@ public class cua extends BaseActivity {
     // Links open inside this screen rather than in a browser.
     webView.setWebViewClient(new WebViewClient());
     webView.loadUrl(getIntent().getStringExtra("url"));
-  }
-
-  @Override
-  public boolean onOptionsItemSelected(MenuItem item) {
-    if (item.getItemId() == android.R.id.home) {
-      finish();
-      return true;
-    }
-    return super.onOptionsItemSelected(item);
   }
 }
