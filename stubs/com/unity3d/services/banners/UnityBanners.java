@@ -1,11 +1,12 @@
 // Stand-in for the Unity Ads SDK's banners (the ad service is not rebuilt): a loaded banner is a
-// plain labelled view, one per activity, handed to the listener later on the main looper.
+// plain labelled view, one at a time, handed to the listener later on the main looper.
 package com.unity3d.services.banners;
 
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.unity3d.services.banners.view.BannerPosition;
@@ -27,6 +28,10 @@ public final class UnityBanners {
             @Override
             public void run() {
                 if (banner == null || banner.getContext() != activity) {
+                    // One banner at a time: a banner for another activity replaces the old one.
+                    if (banner != null && banner.getParent() != null) {
+                        ((ViewGroup) banner.getParent()).removeView(banner);
+                    }
                     banner = new TextView(activity);
                     banner.setText("Ad: " + placementId);
                     banner.setBackgroundColor(Color.LTGRAY);
