@@ -13,8 +13,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.guide.join.clashtips.R;
 import com.taltatro.map.minecraftaddons.NotificationStore;
 import com.taltatro.map.minecraftaddons.PushNotifications;
@@ -23,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Pushes arrive as the intent the manifest's receiver takes, sent the way the push service would. */
 @RunWith(RobolectricTestRunner.class)
