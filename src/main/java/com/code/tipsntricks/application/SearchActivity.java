@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,9 +53,23 @@ public class SearchActivity extends BaseActivity {
     adapter.setItemClickListener(new OnItemClickListener() {
       @Override
       public void onItemClick(int position, View v) {
+        Article item = results.get(position);
         if (v.getId() == R.id.card_view_top) {
           Navigator.getInstance().openActivityWithItem(SearchActivity.this, DetailsActivity.class,
-              results.get(position), false);
+              item, false);
+        } else if (v.getId() == R.id.btn_fav) {
+          // As on home: the store by title, the card's flag and a toast.
+          FavoriteStore store = new FavoriteStore(getApplicationContext());
+          if (item.isFavorite()) {
+            store.removeFavorite(item.getTitle());
+          } else {
+            store.addFavorite(item.getTitle(), item.getSubTitle(), item.getDetails(),
+                item.getImageUrl());
+          }
+          item.setFavorite(!item.isFavorite());
+          adapter.refreshList();
+          Toast.makeText(getApplicationContext(), item.isFavorite() ? R.string.added_to_fav
+              : R.string.removed_from_fav, Toast.LENGTH_SHORT).show();
         }
       }
     });

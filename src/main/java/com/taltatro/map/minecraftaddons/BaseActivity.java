@@ -60,7 +60,9 @@ public class BaseActivity extends AppCompatActivity {
                 drawer.closeDrawers();
                 Class<?> target = item.getItemId() == R.id.nav_favorites
                         ? FavoriteListActivity.class : NotificationListActivity.class;
-                Navigator.getInstance().openActivity(BaseActivity.this, target, false);
+                // Favorites' back opens a fresh main, so main closes when Favorites opens.
+                Navigator.getInstance().openActivity(BaseActivity.this, target,
+                        target == FavoriteListActivity.class);
                 return true;
             }
         });
@@ -84,14 +86,17 @@ public class BaseActivity extends AppCompatActivity {
         setVisible(emptyView, View.VISIBLE);
     }
 
-    private static void setVisible(View view, int visibility) {
+    static void setVisible(View view, int visibility) {
         // Not every screen's layout holds an empty view.
         if (view != null) {
             view.setVisibility(visibility);
         }
     }
 
-    /** Called by ConfirmDialog with the tag the dialog was created with; screens that ask override it. */
+    /**
+     * Called by ConfirmDialog with the tag the dialog was created with; screens that ask
+     * override it.
+     */
     public void onDialogResult(Boolean confirmed, String target) {
     }
 }

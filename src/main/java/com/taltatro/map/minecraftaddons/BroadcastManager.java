@@ -11,9 +11,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
  * In-app broadcasts, such as "new_notification", handed on to LocalBroadcastManager.
  */
 public final class BroadcastManager {
-    private final LocalBroadcastManager manager;
+    final LocalBroadcastManager manager;
 
-    private BroadcastManager(Context context) {
+    BroadcastManager(Context context) {
         manager = LocalBroadcastManager.getInstance(context);
     }
 

@@ -9,7 +9,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.util.ArrayList;
 
 /**
- * Favorites in SQLite, closed after each call, keyed by title for add and remove, by row id for delete. Oldest first.
+ * Favorites in SQLite, closed after each call, keyed by title for add and remove, by row id for
+ * delete. Oldest first.
  */
 public class FavoriteStore extends SQLiteOpenHelper {
 

@@ -60,7 +60,7 @@ public class ImageRequest<T> {
         });
     }
 
-    private void fetch(final ResourceCallback<Bitmap> target) {
+    void fetch(final ResourceCallback<Bitmap> target) {
         final String source = url;
         final Handler main = new Handler(Looper.getMainLooper());
         EXECUTOR.execute(new Runnable() {

@@ -8,7 +8,7 @@ import android.content.Intent;
  * one body.
  */
 public final class Navigator {
-    private static final Navigator INSTANCE = new Navigator();
+    static final Navigator INSTANCE = new Navigator();
 
     public static Navigator getInstance() {
         return INSTANCE;
@@ -34,7 +34,7 @@ public final class Navigator {
         start(activity, new Intent(activity, cls).putExtra("title", title).putExtra("url", url), finish);
     }
 
-    private static void start(Activity activity, Intent intent, boolean finish) {
+    static void start(Activity activity, Intent intent, boolean finish) {
         activity.startActivity(intent);
         if (finish) {
             activity.finish();

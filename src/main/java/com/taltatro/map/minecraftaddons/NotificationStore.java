@@ -9,7 +9,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.util.ArrayList;
 
 /**
- * Received push notifications in SQLite, closed after each call, newest first, each with a read flag.
+ * Received push notifications in SQLite, closed after each call, newest first, each with a read
+ * flag.
  */
 public class NotificationStore extends SQLiteOpenHelper {
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.WallpaperManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -71,8 +72,11 @@ public class DetailsTest {
         shadowOf(details.webView).getWebViewClient().onPageFinished(details.webView, null);
         assertEquals(View.GONE, details.findViewById(R.id.loader).getVisibility());
 
-        // Set as wallpaper is left out: Robolectric 4.18.1's WallpaperManager shadow needs a class
-        // that android-all 35 lacks (NoClassDefFoundError android/app/wallpaper/WallpaperDescription).
+        clickMenu(details, R.id.menus_set_image);
+        assertEquals("Wallpaper set", ShadowToast.getTextOfLatestToast());
+        Bitmap wallpaper = shadowOf(WallpaperManager.getInstance(details)).getBitmap(WallpaperManager.FLAG_SYSTEM);
+        assertTrue(details.bitmap.sameAs(wallpaper));
+
         clickMenu(details, R.id.menus_download_image);
         assertEquals("Image saved to the gallery", ShadowToast.getTextOfLatestToast());
 

@@ -106,6 +106,11 @@ public class HomeTest {
         input.setText("WALLS");
         assertEquals(1, search.results.size());
         assertEquals("Protect your resources", search.results.get(0).getTitle());
+        card(search.findViewById(R.id.rvContent), 0, R.id.btn_fav).performClick();
+        assertTrue(search.results.get(0).isFavorite());
+        assertEquals("Added to favorites", ShadowToast.getTextOfLatestToast());
+        assertEquals("Protect your resources",
+                new FavoriteStore(RuntimeEnvironment.getApplication()).getAll().get(0).getTitle());
 
         card(search.findViewById(R.id.rvContent), 0, R.id.card_view_top).performClick();
         Intent details = shadowOf(search).getNextStartedActivity();

@@ -63,6 +63,7 @@ public class ListsTest {
         main home = HomeTest.startHome();
         HomeTest.card(home.recyclerView, 2, R.id.btn_fav).performClick();
         FavoriteListActivity favorites = openFavorites(home);
+        assertTrue(home.isFinishing());
         assertEquals(1, favorites.favorites.size());
         assertEquals("Upgrade in the right order", favorites.favorites.get(0).getTitle());
         assertTrue(menuItem(favorites, R.id.menus_delete_all).isVisible());
