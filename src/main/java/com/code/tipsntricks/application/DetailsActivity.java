@@ -40,6 +40,8 @@ import com.unity3d.services.banners.IUnityBannerListener;
 import com.unity3d.services.banners.UnityBanners;
 import com.unity3d.services.banners.view.BannerPosition;
 
+import java.util.Objects;
+
 /**
  * Shows one article passed in the launch intent under "item". It adds ads, speech, wallpaper,
  * save, copy-text and share actions.
@@ -188,6 +190,8 @@ public class DetailsActivity extends BaseActivity {
     super.onDestroy();
     // Both onStop and onDestroy stop the speaker, so leaving the screen silences the reader.
     speaker.stop();
+    // Releases the speech engine, which holds this screen until it is shut down.
+    speaker.textToSpeech.shutdown();
     article = null;
   }
 
@@ -206,12 +210,13 @@ public class DetailsActivity extends BaseActivity {
         return true;
 
       case R.id.menus_set_image:
-        // bitmap is assigned only when loadImage's callback runs. Any exception while setting the
+        // bitmap is assigned only when loadImage's callback runs; until then it is null, which
+        // setBitmap does not refuse, so it is refused here. Any exception while setting the
         // wallpaper is caught and reported with the failure toast.
         if (article != null) {
           try {
             WallpaperManager wpm = WallpaperManager.getInstance(appContext);
-            wpm.setBitmap(bitmap);
+            wpm.setBitmap(Objects.requireNonNull(bitmap));
             Toast.makeText(
                 activity, getString(R.string.wallpaper_set), Toast.LENGTH_SHORT)
                 .show();

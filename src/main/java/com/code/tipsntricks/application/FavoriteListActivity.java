@@ -48,6 +48,10 @@ public class FavoriteListActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     // Init fields
     initFields();
+    // The delete dialog outlives a rotation, so the item it asks about must too
+    if (savedInstanceState != null) {
+      selectedPosition = savedInstanceState.getInt("selectedPosition");
+    }
     // Setup views
     setupRecyclerView();
 		// Init error hooks
@@ -73,6 +77,12 @@ public class FavoriteListActivity extends BaseActivity {
 			loadFavorites();
 		}
 	}
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putInt("selectedPosition", selectedPosition);
+  }
 
   @Override
   public void onBackPressed() {

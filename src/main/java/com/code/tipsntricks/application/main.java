@@ -268,6 +268,16 @@ public class main extends BaseActivity {
     }
 
     @Override
+    public void onRestart() {
+        super.onRestart();
+        // Favorites may have changed on another screen, such as search, so the cards are read
+        // again; a stale flag would save the same favorite twice.
+        favorites.clear();
+        contentItems.clear();
+        loadFavorites();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // re-register notification badge listener

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -37,12 +38,12 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest {
 
-    static DetailsActivity openFirstCard(String imageUrl) {
+    static ActivityController<DetailsActivity> openFirstCard(String imageUrl) {
         main home = HomeTest.startHome();
         home.contentItems.get(0).imageUrl = imageUrl;
         HomeTest.card(home.recyclerView, 0, R.id.card_view_top).performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
-        DetailsActivity details = Robolectric.buildActivity(DetailsActivity.class, started).setup().get();
+        ActivityController<DetailsActivity> details = Robolectric.buildActivity(DetailsActivity.class, started).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return details;
     }
@@ -62,7 +63,7 @@ public class DetailsTest {
         try (FileOutputStream out = new FileOutputStream(png)) {
             Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        DetailsActivity details = openFirstCard(png.toURI().toString());
+        DetailsActivity details = openFirstCard(png.toURI().toString()).get();
         awaitImages();
 
         assertEquals("Build a balanced army", ((TextView) details.findViewById(R.id.title_text)).getText().toString());
@@ -86,16 +87,19 @@ public class DetailsTest {
 
     @Test
     public void unreadableImageLeavesNothingToSave() throws Exception {
-        DetailsActivity details = openFirstCard("");
+        DetailsActivity details = openFirstCard("").get();
         awaitImages();
         assertNull(details.bitmap);
         clickMenu(details, R.id.menus_download_image);
         assertEquals("Could not save the image", ShadowToast.getTextOfLatestToast());
+        clickMenu(details, R.id.menus_set_image);
+        assertEquals("Could not set the wallpaper", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void readAloudTogglesAndTheLabelFlips() {
-        DetailsActivity details = openFirstCard("");
+        ActivityController<DetailsActivity> controller = openFirstCard("");
+        DetailsActivity details = controller.get();
         clickMenu(details, R.id.menus_read_article);
         assertTrue(details.reading);
         assertTrue(shadowOf(details.speaker.textToSpeech).getLastSpokenText().startsWith("Build a balanced army"));
@@ -104,11 +108,14 @@ public class DetailsTest {
         clickMenu(details, R.id.menus_read_article);
         assertEquals("Read aloud", details.readMenuItem.getTitle().toString());
         assertTrue(shadowOf(details.speaker.textToSpeech).isStopped());
+
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(details.speaker.textToSpeech).isShutdown());
     }
 
     @Test
     public void copyAndShareSendTheArticleText() {
-        DetailsActivity details = openFirstCard("");
+        DetailsActivity details = openFirstCard("").get();
         clickMenu(details, R.id.menus_copy_text);
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CLIPBOARD_SERVICE);

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -96,7 +97,8 @@ public class HomeTest {
 
     @Test
     public void searchFindsArticlesAndOpensOne() {
-        main home = startHome();
+        ActivityController<main> homeController = Robolectric.buildActivity(main.class).setup();
+        main home = homeController.get();
         home.findViewById(R.id.imgBtnSearch).performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(SearchActivity.class.getName(), started.getComponent().getClassName());
@@ -118,6 +120,11 @@ public class HomeTest {
         Article item = details.getParcelableExtra("item");
         assertEquals("Protect your resources", item.getTitle());
         assertNotNull(item.getDetails());
+
+        // Back on home, the card shows the favorite saved in search.
+        homeController.pause().stop().restart().start().resume();
+        assertEquals(4, home.contentItems.size());
+        assertTrue(home.contentItems.get(1).isFavorite());
     }
 
     @Test

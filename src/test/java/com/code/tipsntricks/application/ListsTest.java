@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Favorites, notifications and the web page screen, reached as the app reaches them. */
@@ -85,7 +86,10 @@ public class ListsTest {
         store.addFavorite("two", "", "", "");
         store.addFavorite("three", "", "", "");
         main home = HomeTest.startHome();
-        FavoriteListActivity favorites = openFavorites(home);
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_favorites, 0);
+        ActivityController<FavoriteListActivity> controller =
+                Robolectric.buildActivity(FavoriteListActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        FavoriteListActivity favorites = controller.get();
 
         HomeTest.card(favorites.recyclerView, 1, R.id.btn_fav).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -93,11 +97,15 @@ public class ListsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, favorites.favorites.size());
 
+        // A rotation while the dialog is open keeps the item it asks about.
         HomeTest.card(favorites.recyclerView, 1, R.id.btn_fav).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        favorites = controller.recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, store.getAll().size());
+        assertEquals("one", favorites.favorites.get(0).getTitle());
         assertEquals("three", favorites.favorites.get(1).getTitle());
 
         answer(favorites, R.id.menus_delete_all, DialogInterface.BUTTON_POSITIVE);
