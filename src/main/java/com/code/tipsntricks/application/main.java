@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +24,6 @@ import com.taltatro.map.minecraftaddons.ActivityInitializer;
 import com.taltatro.map.minecraftaddons.AdsConfig;
 import com.taltatro.map.minecraftaddons.Article;
 import com.taltatro.map.minecraftaddons.BaseActivity;
-import com.taltatro.map.minecraftaddons.BroadcastManager;
 import com.taltatro.map.minecraftaddons.ContentAdapter;
 import com.taltatro.map.minecraftaddons.FavoriteItem;
 import com.taltatro.map.minecraftaddons.FavoriteStore;
@@ -264,7 +264,7 @@ public class main extends BaseActivity {
         super.onPause();
         // Paired with the registration in onResume, so the badge listens only while this screen is
         // in the foreground.
-        BroadcastManager.getInstance(this).unregisterReceiver(notificationReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(notificationReceiver);
     }
 
     @Override
@@ -283,7 +283,7 @@ public class main extends BaseActivity {
         // re-register notification badge listener
         IntentFilter filter = new IntentFilter("new_notification");
 
-        BroadcastManager.getInstance(this).registerReceiver(notificationReceiver, filter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(notificationReceiver, filter);
         // Catches notifications that arrived while the receiver was unregistered.
         updateNotificationBadge();
     }

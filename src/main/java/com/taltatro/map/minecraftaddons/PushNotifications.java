@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.code.tipsntricks.application.NotificationDetailsActivity;
 import com.guide.join.clashtips.R;
@@ -68,7 +69,7 @@ public final class PushNotifications {
             String message = intent.getStringExtra("message");
             String url = intent.getStringExtra("url");
             new NotificationStore(context).add(title, message, url);
-            BroadcastManager.getInstance(context).sendBroadcast(new Intent("new_notification"));
+            LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("new_notification"));
             if (DisplayOption.Notification.name().equals(preferences.getString("display", null))) {
                 show(context, title, message, url);
             }
