@@ -1,19 +1,19 @@
-// Stand-in for Firebase Cloud Messaging (the push service is not rebuilt): a(topic) subscribes
-// to a topic, recorded here.
+// Stand-in for Firebase Cloud Messaging (the push service is not rebuilt): subscribeToTopic
+// records the topic.
 package com.google.firebase.messaging;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class FirebaseMessaging {
-    private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
+    static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
     public final Set<String> topics = new LinkedHashSet<>();
 
     public static FirebaseMessaging getInstance() {
         return INSTANCE;
     }
 
-    public void a(String topic) {
+    public void subscribeToTopic(String topic) {
         topics.add(topic);
     }
 }

@@ -12,7 +12,7 @@ public class myapp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        FirebaseMessaging.getInstance().a("tipsappnotification");
-        FirebaseInstanceId.getInstance().e();
+        FirebaseMessaging.getInstance().subscribeToTopic("tipsappnotification");
+        FirebaseInstanceId.getInstance().getToken();
     }
 }
