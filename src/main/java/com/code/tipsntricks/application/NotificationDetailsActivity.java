@@ -34,7 +34,6 @@ public class NotificationDetailsActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     // Init fields
     activity = this;
-    activity.getApplicationContext();
     // Get extras
     readExtras();
     // Set views

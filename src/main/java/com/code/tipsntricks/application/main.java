@@ -172,13 +172,6 @@ public class main extends BaseActivity {
         builder.init();
     }
 
-    /**
-     * Returns null if called before initFields has run.
-     */
-    public static Activity getActivity(main inst) {
-        return inst.activity;
-    }
-
     // parse items from local json file and
     // transform it in ArrayList<Article>
     public final void parseContents(String contentsJson) {
@@ -213,7 +206,7 @@ public class main extends BaseActivity {
         searchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Navigator.getInstance().openActivity(main.getActivity(main.this), SearchActivity.class, false);
+                Navigator.getInstance().openActivity(activity, SearchActivity.class, false);
             }
         });
 
@@ -221,7 +214,7 @@ public class main extends BaseActivity {
         notificationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Navigator.getInstance().openActivity(main.getActivity(main.this), NotificationListActivity.class, false);
+                Navigator.getInstance().openActivity(activity, NotificationListActivity.class, false);
             }
         });
 
@@ -236,22 +229,20 @@ public class main extends BaseActivity {
 
                 switch (v.getId()) {
                     case R.id.card_view_top:
-                        Navigator.getInstance().openActivityWithItem(getActivity(main.this), DetailsActivity.class, currentItem, false);
+                        Navigator.getInstance().openActivityWithItem(activity, DetailsActivity.class, currentItem, false);
                         break;
                     case R.id.btn_fav:
                         if (currentItem.isFavorite()) {
                             favoriteStore.removeFavorite(contentItems.get(position).getTitle());
                             contentItems.get(position).setFavorite(false);
                             adapter.refreshList();
-                            String remove_msg = getString(R.string.removed_from_fav);
-                            Toast.makeText(getApplicationContext(), remove_msg, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getApplicationContext(), R.string.removed_from_fav, Toast.LENGTH_SHORT).show();
                         } else {
                             favoriteStore.addFavorite(currentItem.getTitle(), currentItem.getSubTitle(),
                                     currentItem.getDetails(), currentItem.getImageUrl());
                             contentItems.get(position).setFavorite(true);
                             adapter.refreshList();
-                            String added_msg = getString(R.string.added_to_fav);
-                            Toast.makeText(getApplicationContext(), added_msg, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getApplicationContext(), R.string.added_to_fav, Toast.LENGTH_SHORT).show();
                         }
                         break;
                 }
@@ -300,7 +291,7 @@ public class main extends BaseActivity {
     // update notification badge count
     public void updateNotificationBadge() {
         NotificationStore store = new NotificationStore(appContext);
-        TextView badgeView = (TextView) findViewById(R.id.notificationCount);
+        TextView badgeView = findViewById(R.id.notificationCount);
         badgeView.setVisibility(View.INVISIBLE);
         ArrayList<NotificationItem> notificationItems = store.getAllNotifications();
         if (null == notificationItems || notificationItems.isEmpty())
@@ -308,8 +299,7 @@ public class main extends BaseActivity {
         int totalNotification = notificationItems.size();
         if (totalNotification > 0) {
             badgeView.setVisibility(View.VISIBLE);
-            String strTotalNotification = String.valueOf(totalNotification);
-            badgeView.setText(strTotalNotification);
+            badgeView.setText(String.valueOf(totalNotification));
         } else {
             badgeView.setVisibility(View.INVISIBLE);
         }
@@ -330,9 +320,9 @@ public class main extends BaseActivity {
     public final void initViews() {
         // Must come before any findViewById call, which returns null until the layout is set.
         setContentView(R.layout.activity_main);
-        notificationView = (RelativeLayout) findViewById(R.id.notificationView);
-        searchButton = (ImageButton) findViewById(R.id.imgBtnSearch);
-        recyclerView = (RecyclerView) findViewById(R.id.rvContent);
+        notificationView = findViewById(R.id.notificationView);
+        searchButton = findViewById(R.id.imgBtnSearch);
+        recyclerView = findViewById(R.id.rvContent);
         recyclerView.setLayoutManager(new LinearLayoutManager(this,
                 LinearLayoutManager.VERTICAL, false));
         adapter = new ContentAdapter(appContext, activity, contentItems);
