@@ -20,14 +20,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.taltatro.map.minecraftaddons.ResourceCallback;
-import com.taltatro.map.minecraftaddons.Transition;
-import com.taltatro.map.minecraftaddons.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.taltatro.map.minecraftaddons.Speaker;
 import com.taltatro.map.minecraftaddons.AdsConfig;
 import com.taltatro.map.minecraftaddons.WebReader;
 import com.taltatro.map.minecraftaddons.WebReaderListener;
-import com.taltatro.map.minecraftaddons.ImageRequest;
 import com.taltatro.map.minecraftaddons.BaseActivity;
 import com.taltatro.map.minecraftaddons.ImageSaver;
 import com.taltatro.map.minecraftaddons.Article;
@@ -319,7 +319,7 @@ public class DetailsActivity extends BaseActivity {
     // The header image is loaded only for a non-null, non-empty URL. loadImage requests the same
     // URL as a bitmap for the wallpaper and save actions.
     if (thumbnail != null && !thumbnail.isEmpty()) {
-      ImageLoader.with(appContext).load(thumbnail).into(postImage);
+      Glide.with(appContext).load(thumbnail).into(postImage);
     }
 
     // Then load the image as a bitmap
@@ -341,11 +341,11 @@ public class DetailsActivity extends BaseActivity {
 
   public void loadImage() {
 
-    ImageRequest<Bitmap> request = ImageLoader.with(appContext)
+    RequestBuilder<Bitmap> request = Glide.with(appContext)
         .asBitmap(); //to specify that we want a bitmap and not the default drawable
     request.load(article.getImageUrl());
 
-    request.into(new ResourceCallback<Bitmap>() {
+    request.into(new SimpleTarget<Bitmap>() {
       @Override
       public void onResourceReady(Bitmap result, Transition<? super Bitmap> transition) {
         // Until this runs, bitmap keeps its previous value, which is null on the first load.

@@ -20,7 +20,6 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.guide.join.clashtips.R;
 import com.taltatro.map.minecraftaddons.Article;
-import com.taltatro.map.minecraftaddons.ImageRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,9 +47,12 @@ public class DetailsTest {
         return details;
     }
 
-    static void awaitImages() throws Exception {
-        ImageRequest.EXECUTOR.submit(() -> { }).get();
-        shadowOf(Looper.getMainLooper()).idle();
+    // Glide decodes on its own threads and delivers on the main looper.
+    static void awaitImages(DetailsActivity details) throws Exception {
+        for (int i = 0; i < 60 && (details.bitmap == null || details.postImage.getDrawable() == null); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     static void clickMenu(DetailsActivity details, int id) {
@@ -64,7 +66,7 @@ public class DetailsTest {
             Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         DetailsActivity details = openFirstCard(png.toURI().toString()).get();
-        awaitImages();
+        awaitImages(details);
 
         assertEquals("Build a balanced army", ((TextView) details.findViewById(R.id.title_text)).getText().toString());
         assertTrue(shadowOf(details.webView).getLastLoadDataWithBaseURL().data.contains("A tank soaks up damage"));
@@ -88,7 +90,7 @@ public class DetailsTest {
     @Test
     public void unreadableImageLeavesNothingToSave() throws Exception {
         DetailsActivity details = openFirstCard("").get();
-        awaitImages();
+        awaitImages(details);
         assertNull(details.bitmap);
         clickMenu(details, R.id.menus_download_image);
         assertEquals("Could not save the image", ShadowToast.getTextOfLatestToast());
