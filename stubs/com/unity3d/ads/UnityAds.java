@@ -14,10 +14,10 @@ public final class UnityAds {
 
     public enum UnityAdsError { SHOW_ERROR }
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static final Set<String> READY = new HashSet<>();
-    private static IUnityAdsListener listener;
-    private static boolean initialized;
+    static final Handler MAIN = new Handler(Looper.getMainLooper());
+    static final Set<String> READY = new HashSet<>();
+    static IUnityAdsListener listener;
+    static boolean initialized;
 
     public static void initialize(Activity activity, String gameId, boolean testMode) {
         MAIN.post(new Runnable() {

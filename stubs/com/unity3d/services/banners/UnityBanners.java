@@ -12,9 +12,9 @@ import android.widget.TextView;
 import com.unity3d.services.banners.view.BannerPosition;
 
 public final class UnityBanners {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static IUnityBannerListener listener;
-    private static TextView banner;
+    static final Handler MAIN = new Handler(Looper.getMainLooper());
+    static IUnityBannerListener listener;
+    static TextView banner;
 
     public static void setBannerListener(IUnityBannerListener bannerListener) {
         listener = bannerListener;
