@@ -1,4 +1,4 @@
-// Stand-in: ad SDK binder plumbing used by RemoteAdListenerProxy, OfflineUtilsCreatorProxy and BannerCallbackProxy (not rebuilt; es3/fs3 do the Parcel work).
+// Stand-in: ad SDK binder plumbing used by RemoteAdListenerProxy, OfflineUtilsCreatorProxy and BannerCallbackProxy (not rebuilt; BaseBinderProxy/Parcels do the Parcel work).
 
 package com.taltatro.map.minecraftaddons;
 
@@ -27,12 +27,12 @@ class yw0 { final j10 a; yw0(j10 v) { a = v; } }
 interface zz {}
 interface bp0 extends IInterface {}
 // Binder proxy base: writes the interface token, transacts, reads the reply's exception (a RemoteException is rethrown unchecked).
-class es3 {
+class BaseBinderProxy {
     private final IBinder binder;
     private final String descriptor;
-    es3(IBinder binder, String descriptor) { this.binder = binder; this.descriptor = descriptor; }
-    Parcel a_8() { Parcel p = Parcel.obtain(); p.writeInterfaceToken(descriptor); return p; }
-    Parcel a(int code, Parcel data) {
+    BaseBinderProxy(IBinder binder, String descriptor) { this.binder = binder; this.descriptor = descriptor; }
+    Parcel obtainAndWriteInterfaceToken() { Parcel p = Parcel.obtain(); p.writeInterfaceToken(descriptor); return p; }
+    Parcel transactAndReadException(int code, Parcel data) {
         Parcel reply = Parcel.obtain();
         try {
             binder.transact(code, data, reply, 0);
@@ -45,9 +45,9 @@ class es3 {
         }
         return reply;
     }
-    void a_11(int code, Parcel data) { a(code, data).recycle(); }
+    void transactAndReadExceptionReturnVoid(int code, Parcel data) { transactAndReadException(code, data).recycle(); }
 }
-class fs3 { static void a(Parcel p, IInterface x) { p.writeStrongBinder(x == null ? null : x.asBinder()); } }
+class Parcels { static void writeStrongInterface(Parcel p, IInterface x) { p.writeStrongBinder(x == null ? null : x.asBinder()); } }
 interface is0 {}
 class ks0 implements is0 { ks0(IBinder a) {} }
 interface mb0 extends IInterface {}

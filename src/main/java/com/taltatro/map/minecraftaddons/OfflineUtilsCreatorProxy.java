@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public final class OfflineUtilsCreatorProxy extends es3 implements ns0 {
+public final class OfflineUtilsCreatorProxy extends BaseBinderProxy implements ns0 {
     public OfflineUtilsCreatorProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
     }
@@ -15,11 +15,11 @@ public final class OfflineUtilsCreatorProxy extends es3 implements ns0 {
      */
     @Override
     public final is0 a(mb0 wrapper, bp0 adapterCreator, int version) {
-        Parcel data = a_8();
-        fs3.a(data, wrapper);
-        fs3.a(data, adapterCreator);
+        Parcel data = obtainAndWriteInterfaceToken();
+        Parcels.writeStrongInterface(data, wrapper);
+        Parcels.writeStrongInterface(data, adapterCreator);
         data.writeInt(version);
-        Parcel reply = a(1, data);
+        Parcel reply = transactAndReadException(1, data);
         IBinder readStrongBinder = reply.readStrongBinder();
         is0 result = null;
         if (readStrongBinder != null) {
