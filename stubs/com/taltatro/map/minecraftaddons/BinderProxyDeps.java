@@ -48,8 +48,8 @@ class BaseBinderProxy {
     void transactAndReadExceptionReturnVoid(int code, Parcel data) { transactAndReadException(code, data).recycle(); }
 }
 class Parcels { static void writeStrongInterface(Parcel p, IInterface x) { p.writeStrongBinder(x == null ? null : x.asBinder()); } }
-interface is0 {}
-class ks0 implements is0 { ks0(IBinder a) {} }
+interface IOfflineUtils {}
+class OfflineUtilsProxy implements IOfflineUtils { OfflineUtilsProxy(IBinder a) {} }
 interface mb0 extends IInterface {}
-interface ns0 { is0 a(mb0 a, bp0 b, int c); }
-interface nq0 { void b(String a); void w(mb0 a); }
+interface IOfflineUtilsCreator { IOfflineUtils a(mb0 a, bp0 b, int c); }
+interface IBannerCallback { void b(String a); void w(mb0 a); }

@@ -7,7 +7,7 @@ import android.os.Parcel;
  * Binder proxy for IBannerCallback. The transaction codes 1 and 2 must match the numbering on the
  * receiving side.
  */
-public final class BannerCallbackProxy extends BaseBinderProxy implements nq0 {
+public final class BannerCallbackProxy extends BaseBinderProxy implements IBannerCallback {
     public BannerCallbackProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.mediation.client.rtb.IBannerCallback");
     }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public final class OfflineUtilsCreatorProxy extends BaseBinderProxy implements ns0 {
+public final class OfflineUtilsCreatorProxy extends BaseBinderProxy implements IOfflineUtilsCreator {
     public OfflineUtilsCreatorProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
     }
@@ -14,22 +14,22 @@ public final class OfflineUtilsCreatorProxy extends BaseBinderProxy implements n
      * the receiving side.
      */
     @Override
-    public final is0 a(mb0 wrapper, bp0 adapterCreator, int version) {
+    public final IOfflineUtils a(mb0 wrapper, bp0 adapterCreator, int version) {
         Parcel data = obtainAndWriteInterfaceToken();
         Parcels.writeStrongInterface(data, wrapper);
         Parcels.writeStrongInterface(data, adapterCreator);
         data.writeInt(version);
         Parcel reply = transactAndReadException(1, data);
         IBinder readStrongBinder = reply.readStrongBinder();
-        is0 result = null;
+        IOfflineUtils result = null;
         if (readStrongBinder != null) {
-            // A binder from the same process yields the local object directly. Otherwise a ks0
-            // proxy wraps it. A null binder gives a null result.
+            // A binder from the same process yields the local object directly. Otherwise an
+            // OfflineUtilsProxy wraps it. A null binder gives a null result.
             IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.offline.IOfflineUtils");
-            if (queryLocalInterface instanceof is0) {
-                result = (is0) queryLocalInterface;
+            if (queryLocalInterface instanceof IOfflineUtils) {
+                result = (IOfflineUtils) queryLocalInterface;
             } else {
-                result = new ks0(readStrongBinder);
+                result = new OfflineUtilsProxy(readStrongBinder);
             }
         }
         // Recycled only after the binder is read, because reading a recycled Parcel is invalid.
