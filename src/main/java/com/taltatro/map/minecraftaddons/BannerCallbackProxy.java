@@ -8,8 +8,8 @@ import android.os.Parcel;
  * receiving side.
  */
 public final class BannerCallbackProxy extends BaseBinderProxy implements IBannerCallback {
-    public BannerCallbackProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.ads.internal.mediation.client.rtb.IBannerCallback");
+    public BannerCallbackProxy(IBinder remote) {
+        super(remote, "com.google.android.gms.ads.internal.mediation.client.rtb.IBannerCallback");
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 public final class OfflineUtilsCreatorProxy extends BaseBinderProxy implements IOfflineUtilsCreator {
-    public OfflineUtilsCreatorProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
+    public OfflineUtilsCreatorProxy(IBinder remote) {
+        super(remote, "com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
     }
 
     /**
@@ -20,16 +20,16 @@ public final class OfflineUtilsCreatorProxy extends BaseBinderProxy implements I
         Parcels.writeStrongInterface(data, adapterCreator);
         data.writeInt(version);
         Parcel reply = transactAndReadException(1, data);
-        IBinder readStrongBinder = reply.readStrongBinder();
+        IBinder binder = reply.readStrongBinder();
         IOfflineUtils result = null;
-        if (readStrongBinder != null) {
+        if (binder != null) {
             // A binder from the same process yields the local object directly. Otherwise an
             // OfflineUtilsProxy wraps it. A null binder gives a null result.
-            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.offline.IOfflineUtils");
-            if (queryLocalInterface instanceof IOfflineUtils) {
-                result = (IOfflineUtils) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.offline.IOfflineUtils");
+            if (localInterface instanceof IOfflineUtils) {
+                result = (IOfflineUtils) localInterface;
             } else {
-                result = new OfflineUtilsProxy(readStrongBinder);
+                result = new OfflineUtilsProxy(binder);
             }
         }
         // Recycled only after the binder is read, because reading a recycled Parcel is invalid.
