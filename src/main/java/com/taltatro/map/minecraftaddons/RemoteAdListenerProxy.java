@@ -68,10 +68,9 @@ public final class RemoteAdListenerProxy implements tz, zz, c00, g00 {
     @Override
     public final void a(String errorMessage) {
         try {
-            // String.valueOf makes a null message log as "null", but remote.o still receives the
-            // original, possibly null, value.
-            final String valueOf = String.valueOf(errorMessage);
-            s21.d(valueOf.length() != 0 ? "Mediated ad failed to show: ".concat(valueOf) : new String("Mediated ad failed to show: "));
+            // A null message logs as "null", but remote.o still receives the original, possibly
+            // null, value.
+            s21.d("Mediated ad failed to show: " + errorMessage);
             remote.o(errorMessage);
         } catch (RemoteException ignored) {
         }
