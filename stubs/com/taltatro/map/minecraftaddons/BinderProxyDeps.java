@@ -10,7 +10,7 @@ import android.util.Log;
 
 interface c00 {}
 interface g00 {}
-interface hp0 {
+interface RemoteAdListener {
     void e() throws RemoteException;
     void d() throws RemoteException;
     void c() throws RemoteException;

@@ -8,9 +8,9 @@ import android.os.RemoteException;
  */
 public final class RemoteAdListenerProxy implements tz, zz, c00, g00 {
 
-    public hp0 remote;
+    public RemoteAdListener remote;
 
-    public RemoteAdListenerProxy(hp0 remote) {
+    public RemoteAdListenerProxy(RemoteAdListener remote) {
         this.remote = remote;
     }
 
