@@ -20,9 +20,9 @@ public final class AppComponent extends AbstractAppComponent {
 
   public final ParentComponent component;
 
-  public final ViewModule viewHolder;
+  public final ViewModule viewModule;
 
-  public final ConfigModule contextHolder;
+  public final ConfigModule configModule;
 
   public ValueProvider<Settings> settings;
 
@@ -242,16 +242,16 @@ public final class AppComponent extends AbstractAppComponent {
    * first use would hand that factory null. The one deliberate exception is analytics, which is
    * pre-created as an empty delegate.
    */
-  public AppComponent(ParentComponent component, ClientModule module, ViewModule viewHolder, ConfigModule contextHolder) {
+  public AppComponent(ParentComponent component, ClientModule clientModule, ViewModule viewModule, ConfigModule configModule) {
     this.component = component;
-    this.viewHolder = viewHolder;
-    this.contextHolder = contextHolder;
+    this.viewModule = viewModule;
+    this.configModule = configModule;
     this.settings = CachingProviders.cached(SettingsFactory.create(RootComponent.settingsSource(component.root)));
-    this.client = ClientFactory.create(module);
-    this.jsonConfig = new JsonConfigFactory(contextHolder);
+    this.client = ClientFactory.create(clientModule);
+    this.jsonConfig = new JsonConfigFactory(configModule);
     this.storage = CachingProviders.cached(new StorageFactory(client, jsonConfig));
-    this.cacheStore = new CacheStoreFactory(contextHolder, storage);
-    this.remoteConfig = CachingProviders.cached(new RemoteConfigFactory(contextHolder, cacheStore));
+    this.cacheStore = new CacheStoreFactory(configModule, storage);
+    this.remoteConfig = CachingProviders.cached(new RemoteConfigFactory(configModule, cacheStore));
     // The time source passed here is the same singleton later given to httpSession.
     this.httpClient =
         CachingProviders.cached(HttpClientFactory.create(client, RootComponent.httpConfig(component.root), remoteConfig,
@@ -288,12 +288,12 @@ public final class AppComponent extends AbstractAppComponent {
     this.scheduler = CachingProviders.cached(SchedulerFactory.create());
     this.loader =
         CachingProviders.cached(LoaderFactory.create(scheduler, RootComponent.backgroundExecutor(component.root)));
-    this.logger = AppLoggerFactory.create(module);
-    this.prefs = PreferencesFactory.create(module);
+    this.logger = AppLoggerFactory.create(clientModule);
+    this.prefs = PreferencesFactory.create(clientModule);
     this.billing =
         CachingProviders.cached(BillingFactory.create(RootComponent.packageInfo(component.root),
                 ParentComponent.requestConfig(component), client, prefs));
-    this.rootView = RootViewFactory.create(viewHolder);
+    this.rootView = RootViewFactory.create(viewModule);
     this.gameTracker =
         CachingProviders.cached(GameTrackerFactory.create(ParentComponent.appContext(component),
                 ExecutorFactory.getInstance(), RootComponent.applicationContext(component.root), logger, client,
@@ -360,10 +360,10 @@ public final class AppComponent extends AbstractAppComponent {
         PurchaseNotifierFactory.create(mediaStore, ExecutorFactory.getInstance());
     this.purchaseSender =
         PurchaseSenderFactory.create(gameTracker, ExecutorFactory.getInstance());
-    this.screenState = ScreenStateFactory.create(viewHolder);
+    this.screenState = ScreenStateFactory.create(viewModule);
     this.screenHost =
         CachingProviders.cached(new ScreenHostFactory(screenState, cacheStore));
-    this.screenHandler = new ScreenHandlerFactory(contextHolder, screenHost);
+    this.screenHandler = new ScreenHandlerFactory(configModule, screenHost);
     // 7 singles (two parent listeners plus dispatcher, receiver, notifier, sender, screenHandler)
     // and 3 collections (core, extra, purchaseListeners).
     SetProviderBuilder purchaseListenersBuilder =
@@ -455,14 +455,14 @@ public final class AppComponent extends AbstractAppComponent {
     this.campaignHandlers = campaignListenersBuilder.build();
     this.campaignManager = CachingProviders.cached(CampaignManagerFactory.create(mediationStore,
             campaignHandlers, ExecutorFactory.getInstance()));
-    this.baseUrl = BaseUrlFactory.create(module);
+    this.baseUrl = BaseUrlFactory.create(clientModule);
     this.tokenStore =
         TokenStoreFactory.create(client, baseUrl, ParentComponent.tokenConfig(component));
     // Reads playerRepo, sessionStore and tokenStore, so all three must already be assigned.
     this.syncCoordinator =
         SyncCoordinatorFactory.create(logger, client, playerRepo, sessionStore,
                 ParentComponent.syncConfig(component), tokenStore, scheduler);
-    this.reporter = new ReporterFactory(contextHolder);
+    this.reporter = new ReporterFactory(configModule);
     this.tutorialState =
         CachingProviders.cached(new TutorialStateFactory(reporter, RootComponent.versionInfo(component.root)));
     this.fileLoadListeners = CachingProviders.cached(FileLoadListenersFactory.create(userStore,
@@ -486,7 +486,7 @@ public final class AppComponent extends AbstractAppComponent {
                 ParentComponent.overlayConfig(component), userStore, tutorialState,
                 RootComponent.versionInfo(component.root),
                 fileLoader, ParentComponent.requestConfig(component)));
-    this.uiStore = new UiStoreFactory(contextHolder, uiRoot);
+    this.uiStore = new UiStoreFactory(configModule, uiRoot);
     this.httpSession =
         CachingProviders.cached(new HttpSessionFactory(RootComponent.httpConfig(component.root),
             TimeSourceFactory.getInstance()));
@@ -515,7 +515,7 @@ public final class AppComponent extends AbstractAppComponent {
         CachingProviders.cached(ShareHandlerFactory.create(ParentComponent.appContext(component), screenState,
                 overlayStore, analytics));
     this.renderTracker =
-        RenderTrackerFactory.create(viewHolder, ParentComponent.appContext(component),
+        RenderTrackerFactory.create(viewModule, ParentComponent.appContext(component),
             ParentComponent.overlayConfig(component));
     // Fills the placeholder once every handler it needs is assigned. Nothing in this constructor
     // calls analytics.get() before this point, and this line must stay after renderTracker. The
@@ -599,8 +599,8 @@ public final class AppComponent extends AbstractAppComponent {
   @Override
   public final ErrorReporter getReporter() {
     return new ErrorReporter(ReportContextFactory.provide(ParentComponent.reportContext(component)),
-        ScreenStateFactory.provide(viewHolder),
-        ReporterFactory.provide(contextHolder),
+        ScreenStateFactory.provide(viewModule),
+        ReporterFactory.provide(configModule),
         CachingProviders.lazy(shareHandler));
   }
 
@@ -617,8 +617,8 @@ public final class AppComponent extends AbstractAppComponent {
   /**
    * The marker is never read; this simply delegates to the four-argument constructor.
    */
-  public AppComponent(ParentComponent component, ClientModule module, ViewModule viewHolder,
-      ConfigModule contextHolder, AccessMarker marker) {
-    this(component, module, viewHolder, contextHolder);
+  public AppComponent(ParentComponent component, ClientModule clientModule, ViewModule viewModule,
+      ConfigModule configModule, AccessMarker marker) {
+    this(component, clientModule, viewModule, configModule);
   }
 }
