@@ -53,11 +53,11 @@ public final class AppComponent extends AbstractAppComponent {
   public ValueProvider clockSource;
 
   /**
-   * Kept in its own field, but it only reaches the graph as one member of bootstrapHandlers.
+   * Kept in its own field, but it only reaches the graph as one member of playerHandlers.
    */
   public ValueProvider<ListenerEntry<PlayerListener>> syncTask;
 
-  public ValueProvider<Set<ListenerEntry<PlayerListener>>> bootstrapHandlers;
+  public ValueProvider<Set<ListenerEntry<PlayerListener>>> playerHandlers;
 
   public ValueProvider<PlayerRepository> playerRepo;
 
@@ -119,7 +119,7 @@ public final class AppComponent extends AbstractAppComponent {
 
   public ValueProvider<ListenerEntry<PurchaseListener>> screenHandler;
 
-  public ValueProvider<Set<ListenerEntry<PurchaseListener>>> purchaseRegistry;
+  public ValueProvider<Set<ListenerEntry<PurchaseListener>>> purchaseHandlers;
 
   public ValueProvider<PurchaseManager> purchaseManager;
 
@@ -282,9 +282,9 @@ public final class AppComponent extends AbstractAppComponent {
     playerListenersBuilder.addCollectionProvider(ParentComponent.extraPlayerListeners(component));
     playerListenersBuilder.addCollectionProvider(playerListeners);
     playerListenersBuilder.addProvider(syncTask);
-    this.bootstrapHandlers = playerListenersBuilder.build();
+    this.playerHandlers = playerListenersBuilder.build();
     // Depends on the finished set, so it must follow build().
-    this.playerRepo = CachingProviders.cached(PlayerRepositoryFactory.create(bootstrapHandlers));
+    this.playerRepo = CachingProviders.cached(PlayerRepositoryFactory.create(playerHandlers));
     this.scheduler = CachingProviders.cached(SchedulerFactory.create());
     this.loader =
         CachingProviders.cached(LoaderFactory.create(scheduler, RootComponent.backgroundExecutor(component.root)));
@@ -378,9 +378,9 @@ public final class AppComponent extends AbstractAppComponent {
     purchaseListenersBuilder.addProvider(purchaseNotifier);
     purchaseListenersBuilder.addProvider(purchaseSender);
     purchaseListenersBuilder.addProvider(screenHandler);
-    this.purchaseRegistry = purchaseListenersBuilder.build();
+    this.purchaseHandlers = purchaseListenersBuilder.build();
     this.purchaseManager =
-        CachingProviders.cached(PurchaseManagerFactory.create(purchaseRegistry));
+        CachingProviders.cached(PurchaseManagerFactory.create(purchaseHandlers));
     this.adLoader =
         CachingProviders.cached(AdLoaderFactory.create(client, ParentComponent.requestConfig(component)));
     this.adHandler = AdHandlerFactory.create(adLoader, ExecutorFactory.getInstance());
