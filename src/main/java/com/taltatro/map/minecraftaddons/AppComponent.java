@@ -230,11 +230,11 @@ public final class AppComponent extends AbstractAppComponent {
 
   /**
    * Same FileLoader type as fileLoader, but built from cacheDir and client only, with no listener
-   * set. It is used only by coordinator.
+   * set. It is used only by roomCoordinator.
    */
   public ValueProvider<FileLoader> fileCache;
 
-  public ValueProvider<RoomCoordinator> coordinator;
+  public ValueProvider<RoomCoordinator> roomCoordinator;
 
   /**
    * Order matters throughout this constructor. Each factory receives a field's current value, so a
@@ -533,7 +533,7 @@ public final class AppComponent extends AbstractAppComponent {
                 ParentComponent.progressTracker(component), client, prefs));
     this.fileCache =
         CachingProviders.cached(new FileCacheFactory(ParentComponent.cacheDir(component), client));
-    this.coordinator =
+    this.roomCoordinator =
         CachingProviders.cached(new RoomCoordinatorFactory(RootComponent.backgroundExecutor(component.root),
                 networkState, fileCache));
   }
@@ -611,7 +611,7 @@ public final class AppComponent extends AbstractAppComponent {
 
   @Override
   public final RoomCoordinator getRoomCoordinator() {
-    return coordinator.get();
+    return roomCoordinator.get();
   }
 
   /**
