@@ -13,10 +13,6 @@ import java.nio.ByteBuffer;
 import java.util.UUID;
 
 public final class AndroidUtils {
-    static {
-        "0123456789abcdef".toCharArray();
-    }
-
     /**
      * Call this before pxToDp, which divides by density and has no guard of its own.
      */
@@ -29,14 +25,12 @@ public final class AndroidUtils {
      * rounds to 2.
      */
     public static long pxToDp(double px, DisplayMetrics displayMetrics) {
-        double density = displayMetrics.density;
-        Double.isNaN(density);
-        return Math.round(px / density);
+        return Math.round(px / displayMetrics.density);
     }
 
-    public static String stackTraceToString(Throwable th) {
+    public static String stackTraceToString(Throwable throwable) {
         StringWriter stringWriter = new StringWriter();
-        ki3.a(th, new PrintWriter(stringWriter));
+        ki3.a(throwable, new PrintWriter(stringWriter));
         return stringWriter.toString();
     }
 
@@ -49,18 +43,18 @@ public final class AndroidUtils {
      * Only the canonical hyphenated 36-character form matches. Null and any other input are
      * returned unchanged.
      */
-    public static String normalizeUuid(String str) {
-        if (str != null && str.matches("^[a-fA-F0-9]{8}-([a-fA-F0-9]{4}-){3}[a-fA-F0-9]{12}$")) {
-            UUID fromString = UUID.fromString(str);
-            byte[] bArr = new byte[16];
-            ByteBuffer wrap = ByteBuffer.wrap(bArr);
+    public static String normalizeUuid(String uuid) {
+        if (uuid != null && uuid.matches("^[a-fA-F0-9]{8}-([a-fA-F0-9]{4}-){3}[a-fA-F0-9]{12}$")) {
+            UUID parsed = UUID.fromString(uuid);
+            byte[] bytes = new byte[16];
+            ByteBuffer buffer = ByteBuffer.wrap(bytes);
             // ByteBuffer defaults to big-endian, so the 16 bytes hold the most significant half
             // first.
-            wrap.putLong(fromString.getMostSignificantBits());
-            wrap.putLong(fromString.getLeastSignificantBits());
-            return zd2.a(bArr, true);
+            buffer.putLong(parsed.getMostSignificantBits());
+            buffer.putLong(parsed.getLeastSignificantBits());
+            return zd2.a(bytes, true);
         }
-        return str;
+        return uuid;
     }
 
     public static boolean isMainThread() {
@@ -77,15 +71,15 @@ public final class AndroidUtils {
         }
 
         Context context = view.getContext();
-        int i = 0;
+        int depth = 0;
         // Unwraps at most 10 wrapper layers. Stops early at the first context that is not a
         // ContextWrapper.
-        while ((context instanceof ContextWrapper) && i < 10) {
+        while ((context instanceof ContextWrapper) && depth < 10) {
             if (context instanceof Activity) {
                 return (Activity) context;
             }
             context = ((ContextWrapper) context).getBaseContext();
-            i++;
+            depth++;
         }
         return null;
     }
