@@ -56,9 +56,9 @@ interface fq3 {}
 // Resolves a as the no-argument method m of class c (stays null when not found).
 abstract class wr3 {
     Method a;
-    ex1.a a_6;
+    ex1.a callback;
     wr3(fq3 f, String m, String c, ex1.a cb, int i, int j) {
-        a_6 = cb;
+        callback = cb;
         try { a = Class.forName(c).getMethod(m); } catch (Exception e) {}
     }
     abstract void a() throws IllegalAccessException, InvocationTargetException;

@@ -6,9 +6,9 @@ public final class ReflectiveLongGetter extends wr3 {
     public static final Object LOCK = new Object();
     public static volatile Long cachedLong;
 
-    public ReflectiveLongGetter(fq3 fq3, String methodName, String str2, ex1.a callback, int categoryId, int metricType) {
+    public ReflectiveLongGetter(fq3 environment, String methodName, String className, ex1.a callback, int categoryId, int metricType) {
         // The metricType argument is ignored; 33 is always passed up instead.
-        super(fq3, methodName, str2, callback, categoryId, 33);
+        super(environment, methodName, className, callback, categoryId, 33);
     }
 
     @Override
@@ -19,14 +19,14 @@ public final class ReflectiveLongGetter extends wr3 {
             // overwriting a value once one is stored.
             synchronized (LOCK) {
                 if (cachedLong == null) {
-                    cachedLong = (Long) a.invoke(null, new Object[0]);
+                    cachedLong = (Long) a.invoke(null);
                 }
             }
         }
-        synchronized (a_6) {
+        synchronized (callback) {
             // Every instance writes the same cached value, even an instance built with a different
             // method name.
-            a_6.z(cachedLong.longValue());
+            callback.z(cachedLong);
         }
     }
 }
