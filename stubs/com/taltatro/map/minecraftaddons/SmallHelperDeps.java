@@ -19,7 +19,10 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 interface mm4 {}
-interface mo4 { void a(mm4 a); mo4 a_5(); Object get(int a); int size(); Object b(int a); List<?> b_4(); }
+interface mo4 {
+    void a(mm4 a); mo4 getUnmodifiableView(); Object get(int a); int size(); Object b(int a);
+    List<?> getUnderlyingElements();
+}
 // Walks the list from index i; remove, set and add throw UnsupportedOperationException.
 class oq4 implements ListIterator<String> {
     private final ReadOnlyStringList l;

@@ -20,10 +20,10 @@ public final class ReadOnlyStringList extends AbstractList<String> implements mo
 
 
     @Override
-    public final String get(int i) {
-        // Assumes the delegate's element at i is a String; any other element throws
+    public final String get(int index) {
+        // Assumes the delegate's element at index is a String; any other element throws
         // ClassCastException.
-        return (String) this.delegate.get(i);
+        return (String) this.delegate.get(index);
     }
 
 
@@ -33,8 +33,8 @@ public final class ReadOnlyStringList extends AbstractList<String> implements mo
     }
 
     @Override
-    public final ListIterator<String> listIterator(int i) {
-        return new oq4(this, i);
+    public final ListIterator<String> listIterator(int index) {
+        return new oq4(this, index);
     }
 
 
@@ -53,8 +53,8 @@ public final class ReadOnlyStringList extends AbstractList<String> implements mo
     }
 
     @Override
-    public final Object b(int i) {
-        return this.delegate.b(i);
+    public final Object b(int index) {
+        return this.delegate.b(index);
     }
 
     public static mo4 getDelegate(ReadOnlyStringList list) {
@@ -62,12 +62,12 @@ public final class ReadOnlyStringList extends AbstractList<String> implements mo
     }
 
     @Override
-    public final List<?> b_4() {
-        return this.delegate.b_4();
+    public final List<?> getUnderlyingElements() {
+        return this.delegate.getUnderlyingElements();
     }
 
     @Override
-    public final mo4 a_5() {
+    public final mo4 getUnmodifiableView() {
         return this;
     }
 

@@ -52,11 +52,11 @@ public class SdkHelpersTest {
         List<String> backing = new ArrayList<>(Arrays.asList("a", "b", "c"));
         ReadOnlyStringList list = new ReadOnlyStringList(new mo4() {
             public void a(mm4 value) {}
-            public mo4 a_5() { return this; }
+            public mo4 getUnmodifiableView() { return this; }
             public Object get(int i) { return backing.get(i); }
             public int size() { return backing.size(); }
             public Object b(int i) { return backing.get(i); }
-            public List<?> b_4() { return backing; }
+            public List<?> getUnderlyingElements() { return backing; }
         });
 
         assertEquals(3, list.size());
