@@ -73,7 +73,7 @@ interface vp3<T> { T get(); }
 interface gt1 { ou1 a(); }
 interface ou1 {}
 class sp3 { static void a(Object o, String m) { if (o == null) throw new NullPointerException(m); } }
-interface ms2 { ApplicationInfo a_7(); }
+interface ms2 { ApplicationInfo getApplicationInfo(); }
 class os4 { boolean a() { return false; } boolean c() { return false; } }
 class rs4 implements wj4<os4> { public os4 a() { return new os4(); } }
 interface wj4<T> { T a(); }

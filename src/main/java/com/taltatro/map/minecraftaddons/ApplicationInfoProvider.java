@@ -10,7 +10,7 @@ public final class ApplicationInfoProvider implements mp3 {
     }
 
     public static ApplicationInfo provideApplicationInfo(ms2 module) {
-        ApplicationInfo info = module.a_7();
+        ApplicationInfo info = module.getApplicationInfo();
         // The module's result is checked against null with this message before it is handed out.
         sp3.a(info, "Cannot return null from a non-@Nullable @Provides method");
         return info;
