@@ -5,9 +5,9 @@ package com.taltatro.map.minecraftaddons;
 import android.content.Context;
 import java.util.Set;
 
-class cs { static qs.a a_5() { return null; } }
-interface ds { String a(); byte[] a_4(); ds a(int a); }
-interface es extends ds { Set<rq> a_5(); }
+class cs { static qs.a builder() { return null; } }
+interface ds { String a(); byte[] getExtras(); ds a(int a); }
+interface es extends ds { Set<rq> getSupportedEncodings(); }
 interface eu {}
 class fs { final rq a; final byte[] b; fs(rq a, byte[] b) { this.a = a; this.b = b; } }
 // Event metadata; the builder keeps what is set.
@@ -16,7 +16,7 @@ class gs {
     String name;
     fs payload;
     Integer code;
-    static gs.a b_4() { return new gs.a(); }
+    static gs.a builder() { return new gs.a(); }
     static class a {
         private final gs g = new gs();
         void a(long v) { g.uptime = v; }
@@ -28,7 +28,9 @@ class gs {
     }
 }
 interface iu { void a(); }
-interface js { ds a_5(); TransportEvent a_6(); String a_9(); rq a_8(); byte[] a(); }
+interface js {
+    ds getTransportContext(); TransportEvent getEvent(); String getName(); rq getEncoding(); byte[] a();
+}
 // Transport context; the builder keeps what is set.
 class ks {
     String name;
@@ -44,7 +46,7 @@ class ks {
 class ls implements wq { ls(Set<rq> a, ks b, TransportRuntime c) {} }
 interface nt { void a(ds a, gs b, xq c); }
 interface os { void a(js a, xq b); }
-interface qs { TransportRuntime a_4(); interface a { void a(Context a); qs a(); } }
+interface qs { TransportRuntime getTransportRuntime(); interface a { void a(Context a); qs a(); } }
 // Encoding name with value semantics.
 final class rq {
     final String name;
@@ -62,4 +64,4 @@ interface uo5<T> { T get(); }
 class wo5 { static void a(Object o, String m) { if (o == null) throw new NullPointerException(m); } }
 interface xo5<T> { T get(); }
 class yt { final tv a; yt(tv c) { a = c; } }
-interface TransportEvent { int a(); Integer a_4(); }
+interface TransportEvent { int a(); Integer getCode(); }

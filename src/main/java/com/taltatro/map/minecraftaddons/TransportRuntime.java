@@ -37,7 +37,7 @@ public class TransportRuntime implements os {
         if (instance == null) {
             synchronized (TransportRuntime.class) {
                 if (instance == null) {
-                    qs.a builder = cs.a_5();
+                    qs.a builder = cs.builder();
                     builder.a(context);
                     instance = builder.a();
                 }
@@ -46,21 +46,20 @@ public class TransportRuntime implements os {
     }
 
     public static TransportRuntime getInstance() {
-        qs localRef = instance;
-        if (localRef == null) {
+        qs component = instance;
+        if (component == null) {
             // getInstance before initialize fails here rather than returning null.
             throw new IllegalStateException("Not initialized!");
         }
-        return localRef.a_4();
+        return component.getTransportRuntime();
     }
 
     public wq createScheduler(ds transportContext) {
         Set<rq> encodings = getSupportedEncodings(transportContext);
         ks.a builder = ks.a();
         builder.a(transportContext.a());
-        builder.a(transportContext.a_4());
-        ks transportContextRef = builder.a();
-        return new ls(encodings, transportContextRef, this);
+        builder.a(transportContext.getExtras());
+        return new ls(encodings, builder.a(), this);
     }
 
     /**
@@ -69,7 +68,7 @@ public class TransportRuntime implements os {
      */
     public static Set<rq> getSupportedEncodings(ds transportContext) {
         if (transportContext instanceof es) {
-             return Collections.unmodifiableSet(((es) transportContext).a_5());
+            return Collections.unmodifiableSet(((es) transportContext).getSupportedEncodings());
         }
         return Collections.singleton(rq.a("proto"));
     }
@@ -83,7 +82,7 @@ public class TransportRuntime implements os {
     public void a(
             js event, xq callback) {
         eventStore.a(
-                event.a_5().a(event.a_6().a()),
+                event.getTransportContext().a(event.getEvent().a()),
                 createEventMetadata(event),
                 callback);
     }
@@ -92,12 +91,12 @@ public class TransportRuntime implements os {
      * Both clocks are read when the event is stored, not when it was created.
      */
     public final gs createEventMetadata(js event) {
-        gs.a builder = gs.b_4();
+        gs.a builder = gs.builder();
         builder.a(uptimeClock.a());
         builder.b(wallClock.a());
-        builder.a(event.a_9());
-        builder.a(new fs(event.a_8(), event.a()));
-        builder.a(event.a_6().a_4());
+        builder.a(event.getName());
+        builder.a(new fs(event.getEncoding(), event.a()));
+        builder.a(event.getEvent().getCode());
         return builder.a();
     }
 }

@@ -135,7 +135,7 @@ public class SdkHelpersTest {
 
     static class PlainContext implements ds {
         public String a() { return "backend"; }
-        public byte[] a_4() { return null; }
+        public byte[] getExtras() { return null; }
         public ds a(int priority) { return this; }
     }
 
@@ -145,7 +145,7 @@ public class SdkHelpersTest {
 
         Set<rq> own = new HashSet<>(Arrays.asList(rq.a("json"), rq.a("proto")));
         class EsContext extends PlainContext implements es {
-            public Set<rq> a_5() { return own; }
+            public Set<rq> getSupportedEncodings() { return own; }
         }
         Set<rq> view = TransportRuntime.getSupportedEncodings(new EsContext());
         assertEquals(own, view);
