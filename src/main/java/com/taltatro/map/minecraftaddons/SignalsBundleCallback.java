@@ -21,18 +21,18 @@ public final class SignalsBundleCallback implements ResultCallback {
   @Override
   public final void onSuccess(Object value) {
     Bundle bundle = (Bundle) value;
-    ArrayList bks = SignalsLoader.readEntries(host, bundle);
+    ArrayList entries = SignalsLoader.readEntries(host, bundle);
     BandwidthInfo.Factor bandwidthFactor = SignalsLoader.readBandwidthFactor(host, bundle);
     SignalsBundle signalsBundle = SignalsLoader.readSignalsBundle(host, bundle);
     SignalsLoader.getExecutor(host).post(
-        new SignalsBundleTask(this, includeSignals, bks, signalsBundle, bandwidthFactor));
+        new SignalsBundleTask(this, includeSignals, entries, signalsBundle, bandwidthFactor));
   }
 
   /**
    * The throwable is dropped and no task is posted, so callers get no signals on failure.
    */
   @Override
-  public final void onFailure(Throwable th) {
+  public final void onFailure(Throwable throwable) {
     LogUtil.error("Failed to get signals bundle");
   }
 }
