@@ -1,4 +1,5 @@
-// Stand-in: small SDK helpers the remaining first-commit classes call (not rebuilt; plain bodies except the helpers that decide their results).
+// Stand-in: small SDK helpers that this package's helper classes call (not rebuilt; plain bodies
+// except the helpers that decide their results).
 
 package com.taltatro.map.minecraftaddons;
 

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
-/** First-commit SDK helpers whose results come through the stand-ins in stubs/. */
+/** SDK helpers whose results come through the stand-ins in stubs/. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkHelpersTest {
     static final String NULL_MESSAGE = "Cannot return null from a non-@Nullable @Provides method";
