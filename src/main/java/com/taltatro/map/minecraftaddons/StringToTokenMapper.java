@@ -8,11 +8,11 @@ public final class StringToTokenMapper implements u53 {
      * throws ClassCastException.
      */
     @Override
-    public final Object a(Object obj) {
-        String str = (String) obj;
-        if (str == null) {
+    public final Object a(Object value) {
+        String text = (String) value;
+        if (text == null) {
             return null;
         }
-        return new jr2(str);
+        return new jr2(text);
     }
 }
