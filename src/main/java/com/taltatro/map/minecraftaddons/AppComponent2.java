@@ -7,7 +7,6 @@ import android.os.Bundle;
 
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 // Wires the application-level providers and hands them to the session components.
@@ -339,13 +338,13 @@ extends BaseAppComponent {
         // The thread and worker listeners are made fresh on each call from the current AppKey and
         // worker. The other four come from providers built in the constructor.
         builder.add(ThreadSessionListenerFactory.provide(this.threadModule, this.keyProvider.get()));
-        builder.add((ListenerBinding<SessionListener>) this.telemetryProvider.get());
-        builder.add((ListenerBinding<SessionListener>) this.telemetryBinder.get());
-        builder.add((ListenerBinding<SessionListener>) this.metricsProvider.get());
+        builder.add(this.telemetryProvider.get());
+        builder.add(this.telemetryBinder.get());
+        builder.add(this.metricsProvider.get());
         // Uses BackgroundExecutor.instance() directly rather than a provider, so the worker
         // listener is built on the shared background executor at call time.
         builder.add(WorkerSessionListenerFactory.provide(this.dataModule, this.workerProvider.get(), BackgroundExecutor.instance()));
-        builder.add((ListenerBinding<SessionListener>) this.fingerprintBinder.get());
+        builder.add(this.fingerprintBinder.get());
         FixedSet listeners = builder.build();
         return new SessionComponent(listeners);
     }
@@ -450,14 +449,12 @@ extends BaseAppComponent {
         // uploaderProvider read it, so it must be set before them.
         this.executorProvider = InstanceProvider.ofNullable(clockModule);
         this.resourceProvider = CachingProvider.wrap(ResourceLoaderFactory.create(this.requestBuilderProvider, this.executorProvider));
-        // The raw cast on BackgroundExecutor.provider() is unchecked. The same pattern repeats for
-        // every listener built on the background executor below.
-        this.resourceSetProvider = CachingProvider.wrap(ResourceCollectorListenerFactory.create(this.resourceProvider, (ValueProvider) BackgroundExecutor.provider()));
+        this.resourceSetProvider = CachingProvider.wrap(ResourceCollectorListenerFactory.create(this.resourceProvider, BackgroundExecutor.provider()));
         this.settingsProvider = CachingProvider.wrap(SettingsFactory.create(ParentComponent.getSettingsSourceProvider(parentComponent)));
         this.dialogProvider = CachingProvider.wrap(DialogFactory.create(this.settingsProvider, ParentComponent.getSettingsSourceProvider(parentComponent)));
-        this.pollingProvider = CachingProvider.wrap(DialogCollectorListenerFactory.create(this.dialogProvider, (ValueProvider) BackgroundExecutor.provider()));
+        this.pollingProvider = CachingProvider.wrap(DialogCollectorListenerFactory.create(this.dialogProvider, BackgroundExecutor.provider()));
         this.workerProvider = CachingProvider.wrap(WorkerFactory.create(ParentComponent.getWorkerInputProvider(parentComponent), ParentComponent.getWorkerConfigProvider(parentComponent)));
-        this.lifecycleSetProvider = WorkerCollectorSetFactory.create(dataModule, this.workerProvider, (ValueProvider) BackgroundExecutor.provider());
+        this.lifecycleSetProvider = WorkerCollectorSetFactory.create(dataModule, this.workerProvider, BackgroundExecutor.provider());
         this.permissionSetProvider = EventCollectorSetFactory.create(eventModule);
         this.signalsProvider = CachingProvider.wrap(SignalsCollectorFactory.create());
         this.rendererProvider = CachingProvider.wrap(RendererCollectorFactory.create());
@@ -465,17 +462,17 @@ extends BaseAppComponent {
         // collector in the registry built on the next line.
         this.rendererMapProvider = MapProviderFactory.builder(2).put(SignalType.SIGNALS, this.signalsProvider).put(SignalType.RENDERER, this.rendererProvider).build();
         this.rendererFactoryProvider = SignalCollectorRegistryFactory.create(this.requestBuilderProvider, this.rendererMapProvider);
-        this.pluginSetProvider = CachingProvider.wrap(SignalConsentSetFactory.create((ValueProvider) BackgroundExecutor.provider(), this.rendererFactoryProvider));
+        this.pluginSetProvider = CachingProvider.wrap(SignalConsentSetFactory.create(BackgroundExecutor.provider(), this.rendererFactoryProvider));
         // The counts passed to SetProviderFactory.builder are the numbers of addProvider and
         // addCollectionProvider calls, in that order. Here that is one single provider and no
         // collections.
         this.schedulerSetProvider = SetProviderFactory.builder(1, 0).addProvider(SchedulerEntryFactory.create()).build();
         this.adapterProvider = CachingProvider.wrap(AdapterFactory.create(this.settingsProvider, this.schedulerSetProvider, ParentComponent.getStoreProvider(parentComponent)));
-        this.adapterBinding = CachingProvider.wrap(AdapterConsentListenerFactory.create(this.adapterProvider, (ValueProvider) BackgroundExecutor.provider()));
-        this.contractSetProvider = WorkerConsentSetFactory.create(dataModule, this.workerProvider, (ValueProvider) BackgroundExecutor.provider());
+        this.adapterBinding = CachingProvider.wrap(AdapterConsentListenerFactory.create(this.adapterProvider, BackgroundExecutor.provider()));
+        this.contractSetProvider = WorkerConsentSetFactory.create(dataModule, this.workerProvider, BackgroundExecutor.provider());
         this.consentProvider = CachingProvider.wrap(ConsentStateFactory.create());
         this.consentFactoryProvider = ConsentReaderFactory.create(this.consentProvider);
-        this.consentBinding = CachingProvider.wrap(ConsentListenerFactory.create(this.consentFactoryProvider, (ValueProvider) BackgroundExecutor.provider()));
+        this.consentBinding = CachingProvider.wrap(ConsentListenerFactory.create(this.consentFactoryProvider, BackgroundExecutor.provider()));
         // Two single bindings (adapterBinding, consentBinding) and two collection providers
         // (pluginSetProvider, contractSetProvider) match builder(2, 2). All four must be assigned
         // above this line.
@@ -516,18 +513,18 @@ extends BaseAppComponent {
         this.identityProvider = IdentitySourceFactory.create(BackgroundExecutor.provider(), this.deviceProvider, ParentComponent.getSdkInfoProvider(parentComponent));
         this.trackerProvider = TrackerSourceFactory.create(BackgroundExecutor.provider(), this.contextProvider);
         this.stringSetProvider = CachingProvider.wrap(StringValueFactory.create(ParentComponent.getFlagsProvider(parentComponent), this.contextProvider, BackgroundExecutor.provider()));
-        this.tokenProvider = TokenSourceFactory.create(this.stringSetProvider, (ValueProvider) BackgroundExecutor.provider());
+        this.tokenProvider = TokenSourceFactory.create(this.stringSetProvider, BackgroundExecutor.provider());
         this.sessionTokenProvider = SessionTokenSourceFactory.create(BackgroundExecutor.provider(), this.contextProvider, ParentComponent.getSdkInfoProvider(parentComponent));
         this.authProvider = AuthSourceFactory.create(BackgroundExecutor.provider(), this.contextProvider);
         this.storageProvider = StorageSourceFactory.create(BackgroundExecutor.provider());
         this.restoreProvider = RestoreSourceFactory.create(ParentComponent.getRestoreStoreProvider(parentComponent), BackgroundExecutor.provider(), this.contextProvider);
         this.cacheSetProvider = CacheSetSourceFactory.create(BackgroundExecutor.provider());
         this.networkProvider = NetworkSourceFactory.create(BackgroundExecutor.provider(), ParentComponent.getBrowserRendererProvider(parentComponent));
-        this.bannerProvider = BannerSourceFactory.create((ValueProvider) BackgroundExecutor.provider(), ParentComponent.getIdSourceProvider(parentComponent));
+        this.bannerProvider = BannerSourceFactory.create(BackgroundExecutor.provider(), ParentComponent.getIdSourceProvider(parentComponent));
         this.prefsProvider = PrefsSourceFactory.create(ParentComponent.getRequestInfoProvider(parentComponent), ParentComponent.getScheduledExecutorProvider(parentComponent), this.loggerProvider, this.appInfoProvider, this.deviceProvider);
         this.clockProvider = CachingProvider.wrap(ClockStateFactory.create(ParentComponent.getSessionStoreProvider(parentComponent)));
         this.policyProvider = PolicySourceFactory.create(BackgroundExecutor.provider(), ParentComponent.getScheduledExecutorProvider(parentComponent), DefaultFlagFactory.create(), ParentComponent.getPolicyStoreProvider(parentComponent), this.appContextProvider, this.deviceProvider, this.clockProvider);
-        this.cacheFactoryProvider = CacheSourceFactory.create(this.contextProvider, ParentComponent.getScheduledExecutorProvider(parentComponent), (ValueProvider) BackgroundExecutor.provider());
+        this.cacheFactoryProvider = CacheSourceFactory.create(this.contextProvider, ParentComponent.getScheduledExecutorProvider(parentComponent), BackgroundExecutor.provider());
         this.pingProvider = PingSourceFactory.create(BackgroundExecutor.provider(), this.contextProvider);
         this.uiProvider = InstanceProvider.ofNullable(uiModule);
         this.routerProvider = RouterSourceFactory.create(this.uiProvider);
@@ -537,9 +534,7 @@ extends BaseAppComponent {
         // the extra bundle source, come straight from the parent component. The order matches the
         // source list createRenderer builds, so both must change together.
         this.featureSetProvider = SetProviderFactory.builder(31, 0).addProvider(this.adProvider).addProvider(this.adRequestProvider).addProvider(this.sessionFactoryProvider).addProvider(this.handlerProvider).addProvider(this.sessionBinder).addProvider(this.serviceProvider).addProvider(this.filterProvider).addProvider(this.bundleBinder).addProvider(this.bundleFactoryProvider).addProvider(this.monitorProvider).addProvider(this.cookieProvider).addProvider(this.uploaderProvider).addProvider(this.identityProvider).addProvider(this.trackerProvider).addProvider(this.tokenProvider).addProvider(this.sessionTokenProvider).addProvider(ParentComponent.getAdRequestConfigProvider(parentComponent)).addProvider(this.authProvider).addProvider(ParentComponent.getExtraBundleSourceProvider(parentComponent)).addProvider(this.storageProvider).addProvider(this.restoreProvider).addProvider(this.cacheSetProvider).addProvider(this.networkProvider).addProvider(this.bannerProvider).addProvider(this.prefsProvider).addProvider(this.policyProvider).addProvider(this.cacheFactoryProvider).addProvider(this.pingProvider).addProvider(this.routerProvider).addProvider(this.clientFactoryProvider).addProvider(this.scopeProvider).build();
-        // The cast through a raw ValueProvider changes the generic parameter to Executor without
-        // any runtime check.
-        this.sharedExecutorProvider = BundleCollectorFactory.create((ValueProvider<Executor>) (ValueProvider) BackgroundExecutor.provider(), this.featureSetProvider);
+        this.sharedExecutorProvider = BundleCollectorFactory.create(BackgroundExecutor.provider(), this.featureSetProvider);
         // Needs gateProvider, the package providers and sharedExecutorProvider, so it must follow
         // featureSetProvider and its dependencies.
         this.settingsCenterProvider = SettingsCenterFactory.create(this.gateProvider, ParentComponent.getSdkInfoProvider(parentComponent), this.appInfoProvider, this.userAgentProvider, BuildFlagsFactory.create(), this.packageInfoProvider, this.packageNameSetProvider, this.loggerProvider, this.randomProvider, this.sharedExecutorProvider);
@@ -549,7 +544,7 @@ extends BaseAppComponent {
         // before this line.
         this.bridgeBinder = BridgeFactory.create(this.contextProvider, this.settingsCenterProvider, this.consentProvider, this.partnerBinder);
         this.bridgeProvider = CachingProvider.wrap(BridgeHolderFactory.create(this.bridgeBinder));
-        this.bridgeSetProvider = CachingProvider.wrap(BridgeCollectorListenerFactory.create(this.bridgeProvider, (ValueProvider) BackgroundExecutor.provider()));
+        this.bridgeSetProvider = CachingProvider.wrap(BridgeCollectorListenerFactory.create(this.bridgeProvider, BackgroundExecutor.provider()));
         // Four single bindings (cacheProvider, resourceSetProvider, pollingProvider,
         // bridgeSetProvider) and two collections (lifecycleSetProvider, permissionSetProvider)
         // match builder(4, 2). This provider closes over nearly the whole graph above.
@@ -557,12 +552,12 @@ extends BaseAppComponent {
         // deviceInfoProvider is built from the collector set, so it must come after the bridge
         // providers. createRenderer and getDeviceInfo both read it.
         this.deviceInfoProvider = CachingProvider.wrap(DeviceInfoFactory.create(eventModule, this.collectorSetProvider));
-        this.telemetryProvider = CachingProvider.wrap(ResourceSessionListenerFactory.create(this.resourceProvider, (ValueProvider) BackgroundExecutor.provider()));
+        this.telemetryProvider = CachingProvider.wrap(ResourceSessionListenerFactory.create(this.resourceProvider, BackgroundExecutor.provider()));
         this.eventProvider = CachingProvider.wrap(EventRecorderFactory.create(this.contextProvider, this.deviceProvider, ParentComponent.getSdkInfoProvider(parentComponent), this.loggerProvider, ParentComponent.getEventConfigProvider(parentComponent)));
         this.telemetryBinder = CachingProvider.wrap(TelemetrySessionListenerFactory.create(telemetryModule, this.eventProvider));
-        this.metricsProvider = CachingProvider.wrap(DialogSessionListenerFactory.create(this.dialogProvider, (ValueProvider) BackgroundExecutor.provider()));
+        this.metricsProvider = CachingProvider.wrap(DialogSessionListenerFactory.create(this.dialogProvider, BackgroundExecutor.provider()));
         this.fingerprintProvider = FingerprintFactory.create(this.contextProvider, ParentComponent.getRestoreStoreProvider(parentComponent));
-        this.fingerprintBinder = CachingProvider.wrap(FingerprintSessionListenerFactory.create(this.fingerprintProvider, (ValueProvider) BackgroundExecutor.provider()));
+        this.fingerprintBinder = CachingProvider.wrap(FingerprintSessionListenerFactory.create(this.fingerprintProvider, BackgroundExecutor.provider()));
         this.mediaProvider = MediaFactory.create(ParentComponent.getClientInfoProvider(parentComponent), ParentComponent.getRendererConfigProvider(parentComponent), MediaDefaultsFactory.create(), ParentComponent.getMediaSourceProvider(parentComponent), ParentComponent.getMediaCacheProvider(parentComponent), ParentComponent.getMediaLoaderProvider(parentComponent));
         this.optOutProvider = CachingProvider.wrap(UrlOptOutHandlerFactory.create(this.loggerProvider));
         this.resolverProvider = ResolverFactory.create(ParentComponent.getResolverInputProvider(parentComponent), ParentComponent.getResolverCacheProvider(parentComponent), ParentComponent.getResolverConfigProvider(parentComponent));
@@ -572,7 +567,7 @@ extends BaseAppComponent {
         this.providerSetProvider = CachingProvider.wrap(ResolverRegistryFactory.create(eventModule, ParentComponent.getStoreProvider(parentComponent), this.resolverProvider, this.lifecycleProvider));
         this.configSetProvider = ConfigSetFactory.create(applicationModule);
         this.dispatchProvider = CachingProvider.wrap(DispatcherFactory.create(this.providerSetProvider, ParentComponent.getSdkInfoProvider(parentComponent), this.userKeyProvider, ParentComponent.getIdentifierProvider(parentComponent), this.appContextProvider, this.configSetProvider, ParentComponent.getStoreProvider(parentComponent), ParentComponent.getFlagsProvider(parentComponent)));
-        this.routingProvider = CachingProvider.wrap(RouterFactory.create((ValueProvider) BackgroundExecutor.provider(), ParentComponent.getRouterConfigProvider(parentComponent)));
+        this.routingProvider = CachingProvider.wrap(RouterFactory.create(BackgroundExecutor.provider(), ParentComponent.getRouterConfigProvider(parentComponent)));
         // This hands out the component before the constructor has finished. Anything that calls
         // get() on it while construction is still running sees every field below this line as
         // null. The renderer factory two lines down receives it.
@@ -584,7 +579,7 @@ extends BaseAppComponent {
         // Only this one renderer key is registered. The capacity of 1 matches the single put.
         this.rendererRegistryProvider = MapProviderFactory.builder(1).put("FirstPartyRendererAppOpen", this.rendererFactory).build();
         this.rendererSetProvider = CachingProvider.wrap(AdRendererSetFactory.create(this.rendererRegistryProvider));
-        this.storeProvider = CachingProvider.wrap(ResourceStoreListenerFactory.create(this.resourceProvider, (ValueProvider) BackgroundExecutor.provider()));
+        this.storeProvider = CachingProvider.wrap(ResourceStoreListenerFactory.create(this.resourceProvider, BackgroundExecutor.provider()));
         // One store listener and no collections, matching builder(1, 0).
         this.storeSetProvider = SetProviderFactory.builder(1, 0).addProvider(this.storeProvider).build();
         this.storeBinder = CachingProvider.wrap(StoreBinderFactory.create(this.storeSetProvider));
@@ -593,34 +588,34 @@ extends BaseAppComponent {
         // The fetcher, consent state and device time source must exist before this line.
         // createRenderer reaches this provider only through NetworkSyncRunner.
         this.networkSyncProvider = NetworkSyncFactory.create(this.deviceProvider, this.fetchProvider, BackgroundExecutor.provider(), ParentComponent.getScheduledExecutorProvider(parentComponent), this.consentProvider);
-        this.workerSetProvider = WorkerLoadSetFactory.create(dataModule, this.workerProvider, (ValueProvider) BackgroundExecutor.provider());
+        this.workerSetProvider = WorkerLoadSetFactory.create(dataModule, this.workerProvider, BackgroundExecutor.provider());
         this.loaderSetProvider = EventLoadSetFactory.create(eventModule);
         // From here to the end, the providers exist mainly for the static getters above and for
         // createSessionComponent. Each still reads providers assigned earlier, such as
         // keyProvider, workerProvider, resourceProvider, dialogProvider or bridgeProvider.
         this.tokenSetProvider = ThreadHookListenerFactory.create(threadModule, this.keyProvider);
-        this.hooksSetProvider = WorkerHookSetFactory.create(dataModule, this.workerProvider, (ValueProvider) BackgroundExecutor.provider());
+        this.hooksSetProvider = WorkerHookSetFactory.create(dataModule, this.workerProvider, BackgroundExecutor.provider());
         this.hooksProvider = EventHookSetFactory.create(eventModule);
         this.pollerProvider = ThreadPollListenerFactory.create(threadModule, this.keyProvider);
-        this.schedulerProvider = CachingProvider.wrap(ResourcePollListenerFactory.create(this.resourceProvider, (ValueProvider) BackgroundExecutor.provider()));
-        this.eventSetProvider = WorkerPollSetFactory.create(dataModule, this.workerProvider, (ValueProvider) BackgroundExecutor.provider());
+        this.schedulerProvider = CachingProvider.wrap(ResourcePollListenerFactory.create(this.resourceProvider, BackgroundExecutor.provider()));
+        this.eventSetProvider = WorkerPollSetFactory.create(dataModule, this.workerProvider, BackgroundExecutor.provider());
         this.cookieSetProvider = EventPollSetFactory.create(eventModule);
         this.primaryAdapterProvider = ThreadAdapterListenerFactory.create(threadModule, this.keyProvider);
-        this.secondaryAdapterProvider = CachingProvider.wrap(ResourceAdapterListenerFactory.create(this.resourceProvider, (ValueProvider) BackgroundExecutor.provider()));
-        this.listenerSetProvider = WorkerAdapterSetFactory.create(dataModule, this.workerProvider, (ValueProvider) BackgroundExecutor.provider());
+        this.secondaryAdapterProvider = CachingProvider.wrap(ResourceAdapterListenerFactory.create(this.resourceProvider, BackgroundExecutor.provider()));
+        this.listenerSetProvider = WorkerAdapterSetFactory.create(dataModule, this.workerProvider, BackgroundExecutor.provider());
         this.serviceRegistryProvider = EventAdapterSetFactory.create(eventModule);
         this.pluginRegistryProvider = EventPluginSetFactory.create(eventModule);
         this.taskSetProvider = EventTaskSetFactory.create(eventModule);
         this.transformerProvider = CachingProvider.wrap(ThreadValidationListenerFactory.create(threadModule, this.keyProvider));
-        this.validatorBinding = CachingProvider.wrap(ResourceValidationListenerFactory.create(this.resourceProvider, (ValueProvider) BackgroundExecutor.provider()));
-        this.validatorProvider = CachingProvider.wrap(DialogValidationListenerFactory.create(this.dialogProvider, (ValueProvider) BackgroundExecutor.provider()));
-        this.filterSetProvider = WorkerValidationSetFactory.create(dataModule, this.workerProvider, (ValueProvider) BackgroundExecutor.provider());
+        this.validatorBinding = CachingProvider.wrap(ResourceValidationListenerFactory.create(this.resourceProvider, BackgroundExecutor.provider()));
+        this.validatorProvider = CachingProvider.wrap(DialogValidationListenerFactory.create(this.dialogProvider, BackgroundExecutor.provider()));
+        this.filterSetProvider = WorkerValidationSetFactory.create(dataModule, this.workerProvider, BackgroundExecutor.provider());
         this.interceptorSetProvider = EventValidationSetFactory.create(eventModule);
         this.observerSetProvider = EventObserverSetFactory.create(eventModule);
         // Needs bridgeProvider, so it must come after the bridge chain.
-        this.handlerBinding = CachingProvider.wrap(BridgeValidationListenerFactory.create(this.bridgeProvider, (ValueProvider) BackgroundExecutor.provider()));
+        this.handlerBinding = CachingProvider.wrap(BridgeValidationListenerFactory.create(this.bridgeProvider, BackgroundExecutor.provider()));
         this.extensionSetProvider = EventExtensionSetFactory.create(eventModule);
-        this.adSetProvider = WorkerAdEventSetFactory.create(dataModule, this.workerProvider, (ValueProvider) BackgroundExecutor.provider());
+        this.adSetProvider = WorkerAdEventSetFactory.create(dataModule, this.workerProvider, BackgroundExecutor.provider());
         this.adBinding = EventAdEventSetFactory.create(eventModule);
         // Two collections and no single bindings, matching builder(0, 2). Both adSetProvider and
         // adBinding must be assigned above.
