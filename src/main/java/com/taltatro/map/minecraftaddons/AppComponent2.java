@@ -22,24 +22,24 @@ extends BaseAppComponent {
     public ValueProvider<Context> contextProvider;
     public ValueProvider<HttpClient> clientProvider;
     public ValueProvider<Connection> connectionProvider;
-    public ValueProvider<ListenerBinding<CollectorListener>> cacheProvider;
+    public ValueProvider<ListenerBinding<CollectorListener>> cacheCollectorListenerProvider;
     public ValueProvider<String> userAgentProvider;
     public ValueProvider<String> randomProvider;
     public ValueProvider<RequestBuilder> requestBuilderProvider;
-    public ValueProvider<ClockModule> executorProvider;
+    public ValueProvider<ClockModule> clockModuleProvider;
     public ValueProvider<ResourceLoader> resourceProvider;
-    public ValueProvider<ListenerBinding<CollectorListener>> resourceSetProvider;
+    public ValueProvider<ListenerBinding<CollectorListener>> resourceCollectorListenerProvider;
     public ValueProvider<Settings> settingsProvider;
     public ValueProvider<Dialog> dialogProvider;
-    public ValueProvider<ListenerBinding<CollectorListener>> pollingProvider;
+    public ValueProvider<ListenerBinding<CollectorListener>> dialogCollectorListenerProvider;
     public ValueProvider<Worker> workerProvider;
-    public ValueProvider<Set<ListenerBinding<CollectorListener>>> lifecycleSetProvider;
-    public ValueProvider<Set<ListenerBinding<CollectorListener>>> permissionSetProvider;
-    public ValueProvider<SignalCollector> signalsProvider;
-    public ValueProvider<SignalCollector> rendererProvider;
-    public ValueProvider<Map<SignalType, SignalCollector>> rendererMapProvider;
-    public ValueProvider<SignalCollectorRegistry> rendererFactoryProvider;
-    public ValueProvider<Set<ListenerBinding<ConsentListener>>> pluginSetProvider;
+    public ValueProvider<Set<ListenerBinding<CollectorListener>>> workerCollectorSetProvider;
+    public ValueProvider<Set<ListenerBinding<CollectorListener>>> eventCollectorSetProvider;
+    public ValueProvider<SignalCollector> signalsCollectorProvider;
+    public ValueProvider<SignalCollector> rendererCollectorProvider;
+    public ValueProvider<Map<SignalType, SignalCollector>> collectorMapProvider;
+    public ValueProvider<SignalCollectorRegistry> collectorRegistryProvider;
+    public ValueProvider<Set<ListenerBinding<ConsentListener>>> signalConsentSetProvider;
     /**
      * Raw type. Its element type is whatever SetProviderFactory builds from SchedulerEntryFactory,
      * and AdapterFactory receives it unchecked.
@@ -47,9 +47,9 @@ extends BaseAppComponent {
     public ValueProvider schedulerSetProvider;
     public ValueProvider<Adapter> adapterProvider;
     public ValueProvider<ListenerBinding<ConsentListener>> adapterBinding;
-    public ValueProvider<Set<ListenerBinding<ConsentListener>>> contractSetProvider;
+    public ValueProvider<Set<ListenerBinding<ConsentListener>>> workerConsentSetProvider;
     public ValueProvider<ConsentState> consentProvider;
-    public ValueProvider<ConsentReader> consentFactoryProvider;
+    public ValueProvider<ConsentReader> consentReaderProvider;
     public ValueProvider<ListenerBinding<ConsentListener>> consentBinding;
     public ValueProvider<Set<ListenerBinding<ConsentListener>>> consentSetProvider;
     /**
@@ -60,29 +60,29 @@ extends BaseAppComponent {
     public ValueProvider<Context> appContextProvider;
     public ValueProvider<ApplicationInfo> appInfoProvider;
     public ValueProvider<PackageInfo> packageInfoProvider;
-    public ValueProvider<PendingValue<String>> packageNameSetProvider;
-    public ValueProvider<AppSettings> loggerProvider;
-    public ValueProvider<TimeSource> deviceProvider;
+    public ValueProvider<PendingValue<String>> packageNamesProvider;
+    public ValueProvider<AppSettings> appSettingsProvider;
+    public ValueProvider<TimeSource> timeSourceProvider;
     public ValueProvider<SettingsBuilder> settingsBuilderProvider;
     public ValueProvider<AppKey> keyProvider;
     public ValueProvider<String> userKeyProvider;
     public ValueProvider<AdSignalSource> adProvider;
     public ValueProvider<AdRequestSource> adRequestProvider;
-    public ValueProvider<SessionSource> sessionFactoryProvider;
+    public ValueProvider<SessionSource> sessionSourceProvider;
     public ValueProvider<Set<String>> flagSetProvider;
     public ValueProvider<HandlerSource> handlerProvider;
     public ValueProvider<SessionBindingSource> sessionBinder;
     public ValueProvider<ServiceSource> serviceProvider;
     public ValueProvider filterProvider;
     public ValueProvider<Bundle> bundleProvider;
-    public ValueProvider<ExtrasSource> bundleBinder;
-    public ValueProvider<ContextBundleSource> bundleFactoryProvider;
+    public ValueProvider<ExtrasSource> extrasSourceProvider;
+    public ValueProvider<ContextBundleSource> contextBundleSourceProvider;
     public ValueProvider<MonitorSource> monitorProvider;
     public ValueProvider<CookieSource> cookieProvider;
     public ValueProvider<UploaderSource> uploaderProvider;
     public ValueProvider<IdentitySource> identityProvider;
     public ValueProvider<TrackerSource> trackerProvider;
-    public ValueProvider<PendingValue<String>> stringSetProvider;
+    public ValueProvider<PendingValue<String>> stringValueProvider;
     public ValueProvider<TokenSource> tokenProvider;
     public ValueProvider<SessionTokenSource> sessionTokenProvider;
     public ValueProvider<AuthSource> authProvider;
@@ -94,21 +94,21 @@ extends BaseAppComponent {
     public ValueProvider<PrefsSource> prefsProvider;
     public ValueProvider<ClockState> clockProvider;
     public ValueProvider<PolicySource> policyProvider;
-    public ValueProvider<CacheSource> cacheFactoryProvider;
+    public ValueProvider<CacheSource> cacheSourceProvider;
     public ValueProvider<PingSource> pingProvider;
     public final UiModule uiModule;
     public ValueProvider<UiModule> uiProvider;
     public ValueProvider<RouterSource> routerProvider;
-    public ValueProvider<ClientSource> clientFactoryProvider;
+    public ValueProvider<ClientSource> clientSourceProvider;
     public ValueProvider<ScopeSource> scopeProvider;
-    public ValueProvider<Set<BundleSource<? extends BundleSignal<Bundle>>>> featureSetProvider;
-    public ValueProvider<BundleCollector<Bundle>> sharedExecutorProvider;
+    public ValueProvider<Set<BundleSource<? extends BundleSignal<Bundle>>>> bundleSourceSetProvider;
+    public ValueProvider<BundleCollector<Bundle>> bundleCollectorProvider;
     public ValueProvider<SettingsCenter> settingsCenterProvider;
     public ValueProvider<Partner> partnerProvider;
     public ValueProvider<PartnerBinding> partnerBinder;
     public ValueProvider<Bridge> bridgeBinder;
     public ValueProvider<BridgeHolder> bridgeProvider;
-    public ValueProvider<ListenerBinding<CollectorListener>> bridgeSetProvider;
+    public ValueProvider<ListenerBinding<CollectorListener>> bridgeCollectorListenerProvider;
     public final ThreadModule threadModule;
     public final DataModule dataModule;
     public final ParentComponent module;
@@ -120,10 +120,10 @@ extends BaseAppComponent {
     public ValueProvider<Set<ListenerBinding<CollectorListener>>> collectorSetProvider;
     public ValueProvider<AppLifecycle> lifecycleProvider;
     public ValueProvider<DeviceInfo> deviceInfoProvider;
-    public ValueProvider<ListenerBinding<SessionListener>> telemetryProvider;
+    public ValueProvider<ListenerBinding<SessionListener>> resourceSessionListenerProvider;
     public ValueProvider<EventRecorder> eventProvider;
     public ValueProvider<ListenerBinding<SessionListener>> telemetryBinder;
-    public ValueProvider<ListenerBinding<SessionListener>> metricsProvider;
+    public ValueProvider<ListenerBinding<SessionListener>> dialogSessionListenerProvider;
     /**
      * Raw type. It is passed straight to FingerprintSessionListenerFactory, which must accept
      * whatever FingerprintFactory yields.
@@ -133,15 +133,15 @@ extends BaseAppComponent {
     public ValueProvider<Media> mediaProvider;
     public ValueProvider<UrlOptOutHandler> optOutProvider;
     public ValueProvider<Resolver> resolverProvider;
-    public ValueProvider<ResolverRegistry> providerSetProvider;
+    public ValueProvider<ResolverRegistry> resolverRegistryProvider;
     public ValueProvider<ConfigSet> configSetProvider;
     public ValueProvider<Dispatcher> dispatchProvider;
     public ValueProvider<Router> routingProvider;
-    public ValueProvider<BaseAppComponent> hostSessionProvider;
+    public ValueProvider<BaseAppComponent> componentProvider;
     public ValueProvider<Services> servicesProvider;
     public ValueProvider<DisplayInfo> displayProvider;
     public ValueProvider<RendererBundle> rendererBundleProvider;
-    public ValueProvider<RendererFactory> rendererFactory;
+    public ValueProvider<RendererFactory> rendererFactoryProvider;
     public ValueProvider<Map<String, AdRenderer<AppOpenAd>>> rendererRegistryProvider;
     public ValueProvider<AdRendererSet<AppOpenAd>> rendererSetProvider;
     public ValueProvider<ListenerBinding<StoreListener>> storeProvider;
@@ -338,9 +338,9 @@ extends BaseAppComponent {
         // The thread and worker listeners are made fresh on each call from the current AppKey and
         // worker. The other four come from providers built in the constructor.
         builder.add(ThreadSessionListenerFactory.provide(this.threadModule, this.keyProvider.get()));
-        builder.add(this.telemetryProvider.get());
+        builder.add(this.resourceSessionListenerProvider.get());
         builder.add(this.telemetryBinder.get());
-        builder.add(this.metricsProvider.get());
+        builder.add(this.dialogSessionListenerProvider.get());
         // Uses BackgroundExecutor.instance() directly rather than a provider, so the worker
         // listener is built on the shared background executor at call time.
         builder.add(WorkerSessionListenerFactory.provide(this.dataModule, this.workerProvider.get(), BackgroundExecutor.instance()));
@@ -399,7 +399,7 @@ extends BaseAppComponent {
     @Override
     public final AdLoader<AppOpenAd> createRenderer() {
         // The FixedSet.of call below takes six sources followed by a BundleSource array of 25.
-        // That gives 31 in all, in the same order featureSetProvider is built in the constructor.
+        // That gives 31 in all, in the order bundleSourceSetProvider is built in the constructor.
         // Keep the two lists matching when adding or removing a source. The HandlerRegistry keys
         // ("setCookie", "setRenderInBrowser", "storeSetting", "contentUrlOptedOutSetting",
         // "contentVerticalOptedOutSetting") are how each handler is selected by name, so they must
@@ -410,17 +410,18 @@ extends BaseAppComponent {
         // ParentComponent getters restore types that the raw providers drop, and they are
         // unchecked until use. createSessionComponent() runs twice per call, once for the load
         // task and once for the sync runner.
-        return AdLoaderFactory.provide(LoadTaskFactory.provide(this.createSessionComponent(), TimeSourceFactory.provideTimeSource(this.applicationModule), new Fetcher(FetchDefaultsFactory.provideDefaults(), BackgroundExecutor.instance(), ViewStateFactory.provideViewState(this.appContextProvider.get()), CachingProvider.lazy(this.mediaProvider)), BackgroundExecutor.instance(), (ScheduledExecutorService) ParentComponent.getScheduledExecutorProvider(this.module).get(), this.consentProvider.get()), new LoadContext(this.createAppContext(), SdkInfoFactory.provide(ParentComponent.getInfoModule(this.module)), TimeSourceFactory.provideTimeSource(this.applicationModule), BackgroundExecutor.instance()), TimeSourceFactory.provideTimeSource(this.applicationModule), this.gateProvider.get(), new HandlerRegistry(FixedMap.of("setCookie", new SetCookieHandler(this.appContextProvider.get()), "setRenderInBrowser", new RenderInBrowserHandler((BrowserRenderer) ParentComponent.getBrowserRendererProvider(this.module).get()), "storeSetting", new StoreSettingHandler(this.createAppSettings()), "contentUrlOptedOutSetting", this.optOutProvider.get(), "contentVerticalOptedOutSetting", new VerticalOptOutHandler(this.createAppSettings()))), ControllerFactory.provide(this.gateProvider.get(), this.providerSetProvider.get(), this.deviceInfoProvider.get(), this.dispatchProvider.get(), this.routingProvider.get(), this.rendererSetProvider.get(), BackgroundExecutor.instance(), (ScheduledExecutorService) ParentComponent.getScheduledExecutorProvider(this.module).get(), this.lifecycleProvider.get()), this.storeBinder.get(), this.storageModule, new MediaLoader(BackgroundExecutor.instance(), new ClientInfoHolder(ClientInfoFactory.provide(ParentComponent.getInfoModule(this.module))), CachingProvider.lazy(this.mediaProvider)), new SettingsCenter(this.gateProvider.get(), SdkInfoFactory.provide(ParentComponent.getInfoModule(this.module)), this.createApplicationInfo(), UserAgentFactory.provideUserAgent(this.createAppContext()), BuildFlagsFactory.provideFlags(), this.packageInfoProvider.get(), CachingProvider.lazy(this.packageNameSetProvider), this.createAppSettings(), this.randomProvider.get(), BundleCollectorFactory.provideCollector(BackgroundExecutor.instance(), FixedSet.of(new AdSignalSource(this.createUserAgent(), (String) ParentComponent.getIdentifierProvider(this.module).get(), this.keyProvider.get(), this.connectionProvider.get(), TimeSourceFactory.provideTimeSource(this.applicationModule)), new AdRequestSource((AdRequestConfig) ParentComponent.getAdRequestConfigProvider(this.module).get(), TimeSourceFactory.provideTimeSource(this.applicationModule), this.createAppContext(), (IdSource) ParentComponent.getIdSourceProvider(this.module).get()), new SessionSource(TimeSourceFactory.provideTimeSource(this.applicationModule)), new HandlerSource((TaskExecutor) ParentComponent.getTaskExecutorProvider(this.module).get(), this.createAppContext(), FixedSet.singleton(DefaultFlagFactory.provideFlag())), new SessionBindingSource(this.createUserAgent(), (TaskExecutor) ParentComponent.getTaskExecutorProvider(this.module).get(), (SessionStore) ParentComponent.getSessionStoreProvider(this.module).get()), new ServiceSource(this.appContextProvider.get(), BackgroundExecutor.instance()), new BundleSource[]{FlagFilterSourceFactory.provideSource(FixedSet.singleton(DefaultFlagFactory.provideFlag())), new ExtrasSource(BackgroundExecutor.instance(), AppBundleFactory.provideBundle(this.applicationModule)), ContextBundleSourceFactory.provideSource(this.createAppContext(), BackgroundExecutor.instance()), MonitorSourceFactory.provideSource(this.createApplicationInfo(), this.packageInfoProvider.get()), CookieSourceFactory.provideSource(ClientInfoFactory.provide(ParentComponent.getInfoModule(this.module)), AppIdFactory.provideAppId(this.applicationModule)), UploaderSourceFactory.provideSource(this.clockModule), new IdentitySource(BackgroundExecutor.instance(), TimeSourceFactory.provideTimeSource(this.applicationModule), SdkInfoFactory.provide(ParentComponent.getInfoModule(this.module))), new TrackerSource(BackgroundExecutor.instance(), this.createAppContext()), new TokenSource(this.stringSetProvider.get(), BackgroundExecutor.instance()), new SessionTokenSource(BackgroundExecutor.instance(), this.createAppContext(), SdkInfoFactory.provide(ParentComponent.getInfoModule(this.module))), (BundleSource) ParentComponent.getAdRequestConfigProvider(this.module).get(), new AuthSource(BackgroundExecutor.instance(), this.createAppContext()), (BundleSource) ParentComponent.getExtraBundleSourceProvider(this.module).get(), new StorageSource(BackgroundExecutor.instance()), new RestoreSource((RestoreStore) ParentComponent.getRestoreStoreProvider(this.module).get(), BackgroundExecutor.instance(), this.createAppContext()), new CacheSetSource(BackgroundExecutor.instance()), new NetworkSource(BackgroundExecutor.instance(), (BrowserRenderer) ParentComponent.getBrowserRendererProvider(this.module).get()), BannerSourceFactory.provideSource(BackgroundExecutor.instance(), (IdSource) ParentComponent.getIdSourceProvider(this.module).get()), new PrefsSource(RequestInfoFactory.provide(ParentComponent.getRequestModule(this.module)), (ScheduledExecutorService) ParentComponent.getScheduledExecutorProvider(this.module).get(), this.createAppSettings(), this.createApplicationInfo(), TimeSourceFactory.provideTimeSource(this.applicationModule)), new PolicySource(BackgroundExecutor.instance(), (ScheduledExecutorService) ParentComponent.getScheduledExecutorProvider(this.module).get(), DefaultFlagFactory.provideFlag(), (PolicyStore) ParentComponent.getPolicyStoreProvider(this.module).get(), this.appContextProvider.get(), TimeSourceFactory.provideTimeSource(this.applicationModule), this.clockProvider.get()), new CacheSource(this.createAppContext(), (ScheduledExecutorService) ParentComponent.getScheduledExecutorProvider(this.module).get(), BackgroundExecutor.instance()), PingSourceFactory.provideSource(BackgroundExecutor.instance(), this.createAppContext()), RouterSourceFactory.provideSource(this.uiModule), new ClientSource(this.randomProvider.get()), new ScopeSource(BackgroundExecutor.instance(), (ScopeStore) ParentComponent.getScopeStoreProvider(this.module).get(), TimeSourceFactory.provideTimeSource(this.applicationModule), DefaultFlagFactory.provideFlag())}))), BackgroundExecutor.instance(), new NetworkSyncRunner(FixedMap.singleton("Network", this.networkSyncProvider), BackgroundExecutor.instance(), this.createSessionComponent()), this.lifecycleProvider.get());
+        return AdLoaderFactory.provide(LoadTaskFactory.provide(this.createSessionComponent(), TimeSourceFactory.provideTimeSource(this.applicationModule), new Fetcher(FetchDefaultsFactory.provideDefaults(), BackgroundExecutor.instance(), ViewStateFactory.provideViewState(this.appContextProvider.get()), CachingProvider.lazy(this.mediaProvider)), BackgroundExecutor.instance(), (ScheduledExecutorService) ParentComponent.getScheduledExecutorProvider(this.module).get(), this.consentProvider.get()), new LoadContext(this.createAppContext(), SdkInfoFactory.provide(ParentComponent.getInfoModule(this.module)), TimeSourceFactory.provideTimeSource(this.applicationModule), BackgroundExecutor.instance()), TimeSourceFactory.provideTimeSource(this.applicationModule), this.gateProvider.get(), new HandlerRegistry(FixedMap.of("setCookie", new SetCookieHandler(this.appContextProvider.get()), "setRenderInBrowser", new RenderInBrowserHandler((BrowserRenderer) ParentComponent.getBrowserRendererProvider(this.module).get()), "storeSetting", new StoreSettingHandler(this.createAppSettings()), "contentUrlOptedOutSetting", this.optOutProvider.get(), "contentVerticalOptedOutSetting", new VerticalOptOutHandler(this.createAppSettings()))), ControllerFactory.provide(this.gateProvider.get(), this.resolverRegistryProvider.get(), this.deviceInfoProvider.get(), this.dispatchProvider.get(), this.routingProvider.get(), this.rendererSetProvider.get(), BackgroundExecutor.instance(), (ScheduledExecutorService) ParentComponent.getScheduledExecutorProvider(this.module).get(), this.lifecycleProvider.get()), this.storeBinder.get(), this.storageModule, new MediaLoader(BackgroundExecutor.instance(), new ClientInfoHolder(ClientInfoFactory.provide(ParentComponent.getInfoModule(this.module))), CachingProvider.lazy(this.mediaProvider)), new SettingsCenter(this.gateProvider.get(), SdkInfoFactory.provide(ParentComponent.getInfoModule(this.module)), this.createApplicationInfo(), UserAgentFactory.provideUserAgent(this.createAppContext()), BuildFlagsFactory.provideFlags(), this.packageInfoProvider.get(), CachingProvider.lazy(this.packageNamesProvider), this.createAppSettings(), this.randomProvider.get(), BundleCollectorFactory.provideCollector(BackgroundExecutor.instance(), FixedSet.of(new AdSignalSource(this.createUserAgent(), (String) ParentComponent.getIdentifierProvider(this.module).get(), this.keyProvider.get(), this.connectionProvider.get(), TimeSourceFactory.provideTimeSource(this.applicationModule)), new AdRequestSource((AdRequestConfig) ParentComponent.getAdRequestConfigProvider(this.module).get(), TimeSourceFactory.provideTimeSource(this.applicationModule), this.createAppContext(), (IdSource) ParentComponent.getIdSourceProvider(this.module).get()), new SessionSource(TimeSourceFactory.provideTimeSource(this.applicationModule)), new HandlerSource((TaskExecutor) ParentComponent.getTaskExecutorProvider(this.module).get(), this.createAppContext(), FixedSet.singleton(DefaultFlagFactory.provideFlag())), new SessionBindingSource(this.createUserAgent(), (TaskExecutor) ParentComponent.getTaskExecutorProvider(this.module).get(), (SessionStore) ParentComponent.getSessionStoreProvider(this.module).get()), new ServiceSource(this.appContextProvider.get(), BackgroundExecutor.instance()), new BundleSource[]{FlagFilterSourceFactory.provideSource(FixedSet.singleton(DefaultFlagFactory.provideFlag())), new ExtrasSource(BackgroundExecutor.instance(), AppBundleFactory.provideBundle(this.applicationModule)), ContextBundleSourceFactory.provideSource(this.createAppContext(), BackgroundExecutor.instance()), MonitorSourceFactory.provideSource(this.createApplicationInfo(), this.packageInfoProvider.get()), CookieSourceFactory.provideSource(ClientInfoFactory.provide(ParentComponent.getInfoModule(this.module)), AppIdFactory.provideAppId(this.applicationModule)), UploaderSourceFactory.provideSource(this.clockModule), new IdentitySource(BackgroundExecutor.instance(), TimeSourceFactory.provideTimeSource(this.applicationModule), SdkInfoFactory.provide(ParentComponent.getInfoModule(this.module))), new TrackerSource(BackgroundExecutor.instance(), this.createAppContext()), new TokenSource(this.stringValueProvider.get(), BackgroundExecutor.instance()), new SessionTokenSource(BackgroundExecutor.instance(), this.createAppContext(), SdkInfoFactory.provide(ParentComponent.getInfoModule(this.module))), (BundleSource) ParentComponent.getAdRequestConfigProvider(this.module).get(), new AuthSource(BackgroundExecutor.instance(), this.createAppContext()), (BundleSource) ParentComponent.getExtraBundleSourceProvider(this.module).get(), new StorageSource(BackgroundExecutor.instance()), new RestoreSource((RestoreStore) ParentComponent.getRestoreStoreProvider(this.module).get(), BackgroundExecutor.instance(), this.createAppContext()), new CacheSetSource(BackgroundExecutor.instance()), new NetworkSource(BackgroundExecutor.instance(), (BrowserRenderer) ParentComponent.getBrowserRendererProvider(this.module).get()), BannerSourceFactory.provideSource(BackgroundExecutor.instance(), (IdSource) ParentComponent.getIdSourceProvider(this.module).get()), new PrefsSource(RequestInfoFactory.provide(ParentComponent.getRequestModule(this.module)), (ScheduledExecutorService) ParentComponent.getScheduledExecutorProvider(this.module).get(), this.createAppSettings(), this.createApplicationInfo(), TimeSourceFactory.provideTimeSource(this.applicationModule)), new PolicySource(BackgroundExecutor.instance(), (ScheduledExecutorService) ParentComponent.getScheduledExecutorProvider(this.module).get(), DefaultFlagFactory.provideFlag(), (PolicyStore) ParentComponent.getPolicyStoreProvider(this.module).get(), this.appContextProvider.get(), TimeSourceFactory.provideTimeSource(this.applicationModule), this.clockProvider.get()), new CacheSource(this.createAppContext(), (ScheduledExecutorService) ParentComponent.getScheduledExecutorProvider(this.module).get(), BackgroundExecutor.instance()), PingSourceFactory.provideSource(BackgroundExecutor.instance(), this.createAppContext()), RouterSourceFactory.provideSource(this.uiModule), new ClientSource(this.randomProvider.get()), new ScopeSource(BackgroundExecutor.instance(), (ScopeStore) ParentComponent.getScopeStoreProvider(this.module).get(), TimeSourceFactory.provideTimeSource(this.applicationModule), DefaultFlagFactory.provideFlag())}))), BackgroundExecutor.instance(), new NetworkSyncRunner(FixedMap.singleton("Network", this.networkSyncProvider), BackgroundExecutor.instance(), this.createSessionComponent()), this.lifecycleProvider.get());
     }
 
     /**
      * Provider order in this constructor follows the dependency graph. The notable chains are
      * these. appIdProvider feeds configProvider, which feeds the context and client providers,
      * which feed connectionProvider. The consent bindings feed consentSetProvider, then
-     * consentStoreProvider, then gateProvider. deviceProvider feeds settingsBuilderProvider, then
-     * keyProvider, then userKeyProvider. featureSetProvider feeds sharedExecutorProvider, then
-     * settingsCenterProvider, then the bridge providers, then collectorSetProvider, then
-     * deviceInfoProvider. Moving a line above something it reads leaves that dependency null.
+     * consentStoreProvider, then gateProvider. timeSourceProvider feeds settingsBuilderProvider,
+     * then keyProvider, then userKeyProvider. bundleSourceSetProvider feeds
+     * bundleCollectorProvider, then settingsCenterProvider, then the bridge providers, then
+     * collectorSetProvider, then deviceInfoProvider. Moving a line above something it reads leaves
+     * that dependency null.
      */
     public AppComponent2(ParentComponent parentComponent, ThreadModule threadModule, CacheModule cacheModule, TelemetryModule telemetryModule, DataModule dataModule, EventModule eventModule, ApplicationModule applicationModule, HttpModule httpModule, StorageModule storageModule, ClockModule clockModule, UiModule uiModule) {
         this.module = parentComponent;
@@ -439,42 +440,42 @@ extends BaseAppComponent {
         this.contextProvider = ContextFactory.create(httpModule, this.configProvider);
         this.clientProvider = HttpClientFactory.create(httpModule, this.configProvider);
         this.connectionProvider = CachingProvider.wrap(ConnectionFactory.create(this.contextProvider, this.clientProvider));
-        this.cacheProvider = CacheListenerFactory.create(cacheModule, this.connectionProvider);
+        this.cacheCollectorListenerProvider = CacheListenerFactory.create(cacheModule, this.connectionProvider);
         this.userAgentProvider = UserAgentFactory.create(this.contextProvider);
         this.randomProvider = CachingProvider.wrap(RandomIdFactory.create());
         this.requestBuilderProvider = CachingProvider.wrap(RequestBuilderFactory.create(ParentComponent.getClientInfoProvider(parentComponent), this.userAgentProvider, ParentComponent.getSdkInfoProvider(parentComponent), RequestDefaultsFactory.create(), this.randomProvider));
         // The clock module instance itself becomes a provider here. Both resourceProvider and
         // uploaderProvider read it, so it must be set before them.
-        this.executorProvider = InstanceProvider.ofNullable(clockModule);
-        this.resourceProvider = CachingProvider.wrap(ResourceLoaderFactory.create(this.requestBuilderProvider, this.executorProvider));
-        this.resourceSetProvider = CachingProvider.wrap(ResourceCollectorListenerFactory.create(this.resourceProvider, BackgroundExecutor.provider()));
+        this.clockModuleProvider = InstanceProvider.ofNullable(clockModule);
+        this.resourceProvider = CachingProvider.wrap(ResourceLoaderFactory.create(this.requestBuilderProvider, this.clockModuleProvider));
+        this.resourceCollectorListenerProvider = CachingProvider.wrap(ResourceCollectorListenerFactory.create(this.resourceProvider, BackgroundExecutor.provider()));
         this.settingsProvider = CachingProvider.wrap(SettingsFactory.create(ParentComponent.getSettingsSourceProvider(parentComponent)));
         this.dialogProvider = CachingProvider.wrap(DialogFactory.create(this.settingsProvider, ParentComponent.getSettingsSourceProvider(parentComponent)));
-        this.pollingProvider = CachingProvider.wrap(DialogCollectorListenerFactory.create(this.dialogProvider, BackgroundExecutor.provider()));
+        this.dialogCollectorListenerProvider = CachingProvider.wrap(DialogCollectorListenerFactory.create(this.dialogProvider, BackgroundExecutor.provider()));
         this.workerProvider = CachingProvider.wrap(WorkerFactory.create(ParentComponent.getWorkerInputProvider(parentComponent), ParentComponent.getWorkerConfigProvider(parentComponent)));
-        this.lifecycleSetProvider = WorkerCollectorSetFactory.create(dataModule, this.workerProvider, BackgroundExecutor.provider());
-        this.permissionSetProvider = EventCollectorSetFactory.create(eventModule);
-        this.signalsProvider = CachingProvider.wrap(SignalsCollectorFactory.create());
-        this.rendererProvider = CachingProvider.wrap(RendererCollectorFactory.create());
+        this.workerCollectorSetProvider = WorkerCollectorSetFactory.create(dataModule, this.workerProvider, BackgroundExecutor.provider());
+        this.eventCollectorSetProvider = EventCollectorSetFactory.create(eventModule);
+        this.signalsCollectorProvider = CachingProvider.wrap(SignalsCollectorFactory.create());
+        this.rendererCollectorProvider = CachingProvider.wrap(RendererCollectorFactory.create());
         // The capacity of 2 matches the two puts. A SignalType without an entry here has no
         // collector in the registry built on the next line.
-        this.rendererMapProvider = MapProviderFactory.builder(2).put(SignalType.SIGNALS, this.signalsProvider).put(SignalType.RENDERER, this.rendererProvider).build();
-        this.rendererFactoryProvider = SignalCollectorRegistryFactory.create(this.requestBuilderProvider, this.rendererMapProvider);
-        this.pluginSetProvider = CachingProvider.wrap(SignalConsentSetFactory.create(BackgroundExecutor.provider(), this.rendererFactoryProvider));
+        this.collectorMapProvider = MapProviderFactory.builder(2).put(SignalType.SIGNALS, this.signalsCollectorProvider).put(SignalType.RENDERER, this.rendererCollectorProvider).build();
+        this.collectorRegistryProvider = SignalCollectorRegistryFactory.create(this.requestBuilderProvider, this.collectorMapProvider);
+        this.signalConsentSetProvider = CachingProvider.wrap(SignalConsentSetFactory.create(BackgroundExecutor.provider(), this.collectorRegistryProvider));
         // The counts passed to SetProviderFactory.builder are the numbers of addProvider and
         // addCollectionProvider calls, in that order. Here that is one single provider and no
         // collections.
         this.schedulerSetProvider = SetProviderFactory.builder(1, 0).addProvider(SchedulerEntryFactory.create()).build();
         this.adapterProvider = CachingProvider.wrap(AdapterFactory.create(this.settingsProvider, this.schedulerSetProvider, ParentComponent.getStoreProvider(parentComponent)));
         this.adapterBinding = CachingProvider.wrap(AdapterConsentListenerFactory.create(this.adapterProvider, BackgroundExecutor.provider()));
-        this.contractSetProvider = WorkerConsentSetFactory.create(dataModule, this.workerProvider, BackgroundExecutor.provider());
+        this.workerConsentSetProvider = WorkerConsentSetFactory.create(dataModule, this.workerProvider, BackgroundExecutor.provider());
         this.consentProvider = CachingProvider.wrap(ConsentStateFactory.create());
-        this.consentFactoryProvider = ConsentReaderFactory.create(this.consentProvider);
-        this.consentBinding = CachingProvider.wrap(ConsentListenerFactory.create(this.consentFactoryProvider, BackgroundExecutor.provider()));
+        this.consentReaderProvider = ConsentReaderFactory.create(this.consentProvider);
+        this.consentBinding = CachingProvider.wrap(ConsentListenerFactory.create(this.consentReaderProvider, BackgroundExecutor.provider()));
         // Two single bindings (adapterBinding, consentBinding) and two collection providers
-        // (pluginSetProvider, contractSetProvider) match builder(2, 2). All four must be assigned
-        // above this line.
-        this.consentSetProvider = SetProviderFactory.builder(2, 2).addCollectionProvider(this.pluginSetProvider).addProvider(this.adapterBinding).addCollectionProvider(this.contractSetProvider).addProvider(this.consentBinding).build();
+        // (signalConsentSetProvider, workerConsentSetProvider) match builder(2, 2). All four must
+        // be assigned above this line.
+        this.consentSetProvider = SetProviderFactory.builder(2, 2).addCollectionProvider(this.signalConsentSetProvider).addProvider(this.adapterBinding).addCollectionProvider(this.workerConsentSetProvider).addProvider(this.consentBinding).build();
         this.consentStoreProvider = ConsentStoreFactory.create(this.consentSetProvider);
         // The gate depends on the whole consent chain built above, so it cannot move earlier. Many
         // later providers and createRenderer read this gate.
@@ -486,32 +487,32 @@ extends BaseAppComponent {
         this.appInfoProvider = ApplicationInfoFactory.create(this.appContextProvider);
         this.packageInfoProvider = CachingProvider.wrap(PackageInfoFactory.create(this.appContextProvider, this.appInfoProvider));
         // Reads gateProvider, so the consent chain must already be in place.
-        this.packageNameSetProvider = CachingProvider.wrap(PackageNamesFactory.create(this.gateProvider, this.appContextProvider));
-        this.loggerProvider = AppSettingsFactory.create(httpModule, this.configProvider);
-        this.deviceProvider = TimeSourceFactory.create(applicationModule);
-        this.settingsBuilderProvider = CachingProvider.wrap(SettingsBuilderFactory.create(ParentComponent.getStoreProvider(parentComponent), this.clientProvider, this.deviceProvider));
-        // keyProvider sits behind settingsBuilderProvider and deviceProvider. The thread listener
-        // providers further down read it and must come after it.
+        this.packageNamesProvider = CachingProvider.wrap(PackageNamesFactory.create(this.gateProvider, this.appContextProvider));
+        this.appSettingsProvider = AppSettingsFactory.create(httpModule, this.configProvider);
+        this.timeSourceProvider = TimeSourceFactory.create(applicationModule);
+        this.settingsBuilderProvider = CachingProvider.wrap(SettingsBuilderFactory.create(ParentComponent.getStoreProvider(parentComponent), this.clientProvider, this.timeSourceProvider));
+        // keyProvider sits behind settingsBuilderProvider and timeSourceProvider. The thread
+        // listener providers further down read it and must come after it.
         this.keyProvider = CachingProvider.wrap(AppKeyFactory.create(ParentComponent.getStoreProvider(parentComponent), this.settingsBuilderProvider));
         this.userKeyProvider = UserKeyFactory.create(applicationModule, this.keyProvider);
-        this.adProvider = AdSignalSourceFactory.create(this.userKeyProvider, ParentComponent.getIdentifierProvider(parentComponent), this.keyProvider, this.connectionProvider, this.deviceProvider);
-        this.adRequestProvider = AdRequestSourceFactory.create(ParentComponent.getAdRequestConfigProvider(parentComponent), this.deviceProvider, this.contextProvider, ParentComponent.getIdSourceProvider(parentComponent));
-        this.sessionFactoryProvider = SessionSourceFactory.create(this.deviceProvider);
+        this.adProvider = AdSignalSourceFactory.create(this.userKeyProvider, ParentComponent.getIdentifierProvider(parentComponent), this.keyProvider, this.connectionProvider, this.timeSourceProvider);
+        this.adRequestProvider = AdRequestSourceFactory.create(ParentComponent.getAdRequestConfigProvider(parentComponent), this.timeSourceProvider, this.contextProvider, ParentComponent.getIdSourceProvider(parentComponent));
+        this.sessionSourceProvider = SessionSourceFactory.create(this.timeSourceProvider);
         this.flagSetProvider = SetProviderFactory.builder(1, 0).addProvider(DefaultFlagFactory.create()).build();
         this.handlerProvider = HandlerSourceFactory.create(ParentComponent.getTaskExecutorProvider(parentComponent), this.contextProvider, this.flagSetProvider);
         this.sessionBinder = SessionBindingSourceFactory.create(this.userKeyProvider, ParentComponent.getTaskExecutorProvider(parentComponent), ParentComponent.getSessionStoreProvider(parentComponent));
         this.serviceProvider = ServiceSourceFactory.create(this.appContextProvider, BackgroundExecutor.provider());
         this.filterProvider = FlagFilterSourceFactory.create(this.flagSetProvider);
         this.bundleProvider = AppBundleFactory.create(applicationModule);
-        this.bundleBinder = ExtrasSourceFactory.create(BackgroundExecutor.provider(), this.bundleProvider);
-        this.bundleFactoryProvider = ContextBundleSourceFactory.create(this.contextProvider, BackgroundExecutor.provider());
+        this.extrasSourceProvider = ExtrasSourceFactory.create(BackgroundExecutor.provider(), this.bundleProvider);
+        this.contextBundleSourceProvider = ContextBundleSourceFactory.create(this.contextProvider, BackgroundExecutor.provider());
         this.monitorProvider = MonitorSourceFactory.create(this.appInfoProvider, this.packageInfoProvider);
         this.cookieProvider = CookieSourceFactory.create(ParentComponent.getClientInfoProvider(parentComponent), this.appIdProvider);
-        this.uploaderProvider = UploaderSourceFactory.create(this.executorProvider);
-        this.identityProvider = IdentitySourceFactory.create(BackgroundExecutor.provider(), this.deviceProvider, ParentComponent.getSdkInfoProvider(parentComponent));
+        this.uploaderProvider = UploaderSourceFactory.create(this.clockModuleProvider);
+        this.identityProvider = IdentitySourceFactory.create(BackgroundExecutor.provider(), this.timeSourceProvider, ParentComponent.getSdkInfoProvider(parentComponent));
         this.trackerProvider = TrackerSourceFactory.create(BackgroundExecutor.provider(), this.contextProvider);
-        this.stringSetProvider = CachingProvider.wrap(StringValueFactory.create(ParentComponent.getFlagsProvider(parentComponent), this.contextProvider, BackgroundExecutor.provider()));
-        this.tokenProvider = TokenSourceFactory.create(this.stringSetProvider, BackgroundExecutor.provider());
+        this.stringValueProvider = CachingProvider.wrap(StringValueFactory.create(ParentComponent.getFlagsProvider(parentComponent), this.contextProvider, BackgroundExecutor.provider()));
+        this.tokenProvider = TokenSourceFactory.create(this.stringValueProvider, BackgroundExecutor.provider());
         this.sessionTokenProvider = SessionTokenSourceFactory.create(BackgroundExecutor.provider(), this.contextProvider, ParentComponent.getSdkInfoProvider(parentComponent));
         this.authProvider = AuthSourceFactory.create(BackgroundExecutor.provider(), this.contextProvider);
         this.storageProvider = StorageSourceFactory.create(BackgroundExecutor.provider());
@@ -519,63 +520,64 @@ extends BaseAppComponent {
         this.cacheSetProvider = CacheSetSourceFactory.create(BackgroundExecutor.provider());
         this.networkProvider = NetworkSourceFactory.create(BackgroundExecutor.provider(), ParentComponent.getBrowserRendererProvider(parentComponent));
         this.bannerProvider = BannerSourceFactory.create(BackgroundExecutor.provider(), ParentComponent.getIdSourceProvider(parentComponent));
-        this.prefsProvider = PrefsSourceFactory.create(ParentComponent.getRequestInfoProvider(parentComponent), ParentComponent.getScheduledExecutorProvider(parentComponent), this.loggerProvider, this.appInfoProvider, this.deviceProvider);
+        this.prefsProvider = PrefsSourceFactory.create(ParentComponent.getRequestInfoProvider(parentComponent), ParentComponent.getScheduledExecutorProvider(parentComponent), this.appSettingsProvider, this.appInfoProvider, this.timeSourceProvider);
         this.clockProvider = CachingProvider.wrap(ClockStateFactory.create(ParentComponent.getSessionStoreProvider(parentComponent)));
-        this.policyProvider = PolicySourceFactory.create(BackgroundExecutor.provider(), ParentComponent.getScheduledExecutorProvider(parentComponent), DefaultFlagFactory.create(), ParentComponent.getPolicyStoreProvider(parentComponent), this.appContextProvider, this.deviceProvider, this.clockProvider);
-        this.cacheFactoryProvider = CacheSourceFactory.create(this.contextProvider, ParentComponent.getScheduledExecutorProvider(parentComponent), BackgroundExecutor.provider());
+        this.policyProvider = PolicySourceFactory.create(BackgroundExecutor.provider(), ParentComponent.getScheduledExecutorProvider(parentComponent), DefaultFlagFactory.create(), ParentComponent.getPolicyStoreProvider(parentComponent), this.appContextProvider, this.timeSourceProvider, this.clockProvider);
+        this.cacheSourceProvider = CacheSourceFactory.create(this.contextProvider, ParentComponent.getScheduledExecutorProvider(parentComponent), BackgroundExecutor.provider());
         this.pingProvider = PingSourceFactory.create(BackgroundExecutor.provider(), this.contextProvider);
         this.uiProvider = InstanceProvider.ofNullable(uiModule);
         this.routerProvider = RouterSourceFactory.create(this.uiProvider);
-        this.clientFactoryProvider = ClientSourceFactory.create(this.randomProvider);
-        this.scopeProvider = ScopeSourceFactory.create(BackgroundExecutor.provider(), ParentComponent.getScopeStoreProvider(parentComponent), this.deviceProvider, DefaultFlagFactory.create());
+        this.clientSourceProvider = ClientSourceFactory.create(this.randomProvider);
+        this.scopeProvider = ScopeSourceFactory.create(BackgroundExecutor.provider(), ParentComponent.getScopeStoreProvider(parentComponent), this.timeSourceProvider, DefaultFlagFactory.create());
         // builder(31, 0) matches the 31 addProvider calls. Two of them, the ad request config and
         // the extra bundle source, come straight from the parent component. The order matches the
         // source list createRenderer builds, so both must change together.
-        this.featureSetProvider = SetProviderFactory.builder(31, 0).addProvider(this.adProvider).addProvider(this.adRequestProvider).addProvider(this.sessionFactoryProvider).addProvider(this.handlerProvider).addProvider(this.sessionBinder).addProvider(this.serviceProvider).addProvider(this.filterProvider).addProvider(this.bundleBinder).addProvider(this.bundleFactoryProvider).addProvider(this.monitorProvider).addProvider(this.cookieProvider).addProvider(this.uploaderProvider).addProvider(this.identityProvider).addProvider(this.trackerProvider).addProvider(this.tokenProvider).addProvider(this.sessionTokenProvider).addProvider(ParentComponent.getAdRequestConfigProvider(parentComponent)).addProvider(this.authProvider).addProvider(ParentComponent.getExtraBundleSourceProvider(parentComponent)).addProvider(this.storageProvider).addProvider(this.restoreProvider).addProvider(this.cacheSetProvider).addProvider(this.networkProvider).addProvider(this.bannerProvider).addProvider(this.prefsProvider).addProvider(this.policyProvider).addProvider(this.cacheFactoryProvider).addProvider(this.pingProvider).addProvider(this.routerProvider).addProvider(this.clientFactoryProvider).addProvider(this.scopeProvider).build();
-        this.sharedExecutorProvider = BundleCollectorFactory.create(BackgroundExecutor.provider(), this.featureSetProvider);
-        // Needs gateProvider, the package providers and sharedExecutorProvider, so it must follow
-        // featureSetProvider and its dependencies.
-        this.settingsCenterProvider = SettingsCenterFactory.create(this.gateProvider, ParentComponent.getSdkInfoProvider(parentComponent), this.appInfoProvider, this.userAgentProvider, BuildFlagsFactory.create(), this.packageInfoProvider, this.packageNameSetProvider, this.loggerProvider, this.randomProvider, this.sharedExecutorProvider);
+        this.bundleSourceSetProvider = SetProviderFactory.builder(31, 0).addProvider(this.adProvider).addProvider(this.adRequestProvider).addProvider(this.sessionSourceProvider).addProvider(this.handlerProvider).addProvider(this.sessionBinder).addProvider(this.serviceProvider).addProvider(this.filterProvider).addProvider(this.extrasSourceProvider).addProvider(this.contextBundleSourceProvider).addProvider(this.monitorProvider).addProvider(this.cookieProvider).addProvider(this.uploaderProvider).addProvider(this.identityProvider).addProvider(this.trackerProvider).addProvider(this.tokenProvider).addProvider(this.sessionTokenProvider).addProvider(ParentComponent.getAdRequestConfigProvider(parentComponent)).addProvider(this.authProvider).addProvider(ParentComponent.getExtraBundleSourceProvider(parentComponent)).addProvider(this.storageProvider).addProvider(this.restoreProvider).addProvider(this.cacheSetProvider).addProvider(this.networkProvider).addProvider(this.bannerProvider).addProvider(this.prefsProvider).addProvider(this.policyProvider).addProvider(this.cacheSourceProvider).addProvider(this.pingProvider).addProvider(this.routerProvider).addProvider(this.clientSourceProvider).addProvider(this.scopeProvider).build();
+        this.bundleCollectorProvider = BundleCollectorFactory.create(BackgroundExecutor.provider(), this.bundleSourceSetProvider);
+        // Needs gateProvider, the package providers and bundleCollectorProvider, so it must follow
+        // bundleSourceSetProvider and its dependencies.
+        this.settingsCenterProvider = SettingsCenterFactory.create(this.gateProvider, ParentComponent.getSdkInfoProvider(parentComponent), this.appInfoProvider, this.userAgentProvider, BuildFlagsFactory.create(), this.packageInfoProvider, this.packageNamesProvider, this.appSettingsProvider, this.randomProvider, this.bundleCollectorProvider);
         this.partnerProvider = PartnerFactory.create(this.contextProvider);
         this.partnerBinder = PartnerBindingFactory.create(this.partnerProvider, ParentComponent.getPartnerConfigProvider(parentComponent));
         // The bridge reads settingsCenterProvider and consentProvider. Both must be assigned
         // before this line.
         this.bridgeBinder = BridgeFactory.create(this.contextProvider, this.settingsCenterProvider, this.consentProvider, this.partnerBinder);
         this.bridgeProvider = CachingProvider.wrap(BridgeHolderFactory.create(this.bridgeBinder));
-        this.bridgeSetProvider = CachingProvider.wrap(BridgeCollectorListenerFactory.create(this.bridgeProvider, BackgroundExecutor.provider()));
-        // Four single bindings (cacheProvider, resourceSetProvider, pollingProvider,
-        // bridgeSetProvider) and two collections (lifecycleSetProvider, permissionSetProvider)
-        // match builder(4, 2). This provider closes over nearly the whole graph above.
-        this.collectorSetProvider = SetProviderFactory.builder(4, 2).addProvider(this.cacheProvider).addProvider(this.resourceSetProvider).addProvider(this.pollingProvider).addCollectionProvider(this.lifecycleSetProvider).addCollectionProvider(this.permissionSetProvider).addProvider(this.bridgeSetProvider).build();
+        this.bridgeCollectorListenerProvider = CachingProvider.wrap(BridgeCollectorListenerFactory.create(this.bridgeProvider, BackgroundExecutor.provider()));
+        // Four single bindings (cacheCollectorListenerProvider, resourceCollectorListenerProvider,
+        // dialogCollectorListenerProvider, bridgeCollectorListenerProvider) and two collections
+        // (workerCollectorSetProvider, eventCollectorSetProvider) match builder(4, 2). This
+        // provider closes over nearly the whole graph above.
+        this.collectorSetProvider = SetProviderFactory.builder(4, 2).addProvider(this.cacheCollectorListenerProvider).addProvider(this.resourceCollectorListenerProvider).addProvider(this.dialogCollectorListenerProvider).addCollectionProvider(this.workerCollectorSetProvider).addCollectionProvider(this.eventCollectorSetProvider).addProvider(this.bridgeCollectorListenerProvider).build();
         // deviceInfoProvider is built from the collector set, so it must come after the bridge
         // providers. createRenderer and getDeviceInfo both read it.
         this.deviceInfoProvider = CachingProvider.wrap(DeviceInfoFactory.create(eventModule, this.collectorSetProvider));
-        this.telemetryProvider = CachingProvider.wrap(ResourceSessionListenerFactory.create(this.resourceProvider, BackgroundExecutor.provider()));
-        this.eventProvider = CachingProvider.wrap(EventRecorderFactory.create(this.contextProvider, this.deviceProvider, ParentComponent.getSdkInfoProvider(parentComponent), this.loggerProvider, ParentComponent.getEventConfigProvider(parentComponent)));
+        this.resourceSessionListenerProvider = CachingProvider.wrap(ResourceSessionListenerFactory.create(this.resourceProvider, BackgroundExecutor.provider()));
+        this.eventProvider = CachingProvider.wrap(EventRecorderFactory.create(this.contextProvider, this.timeSourceProvider, ParentComponent.getSdkInfoProvider(parentComponent), this.appSettingsProvider, ParentComponent.getEventConfigProvider(parentComponent)));
         this.telemetryBinder = CachingProvider.wrap(TelemetrySessionListenerFactory.create(telemetryModule, this.eventProvider));
-        this.metricsProvider = CachingProvider.wrap(DialogSessionListenerFactory.create(this.dialogProvider, BackgroundExecutor.provider()));
+        this.dialogSessionListenerProvider = CachingProvider.wrap(DialogSessionListenerFactory.create(this.dialogProvider, BackgroundExecutor.provider()));
         this.fingerprintProvider = FingerprintFactory.create(this.contextProvider, ParentComponent.getRestoreStoreProvider(parentComponent));
         this.fingerprintBinder = CachingProvider.wrap(FingerprintSessionListenerFactory.create(this.fingerprintProvider, BackgroundExecutor.provider()));
         this.mediaProvider = MediaFactory.create(ParentComponent.getClientInfoProvider(parentComponent), ParentComponent.getRendererConfigProvider(parentComponent), MediaDefaultsFactory.create(), ParentComponent.getMediaSourceProvider(parentComponent), ParentComponent.getMediaCacheProvider(parentComponent), ParentComponent.getMediaLoaderProvider(parentComponent));
-        this.optOutProvider = CachingProvider.wrap(UrlOptOutHandlerFactory.create(this.loggerProvider));
+        this.optOutProvider = CachingProvider.wrap(UrlOptOutHandlerFactory.create(this.appSettingsProvider));
         this.resolverProvider = ResolverFactory.create(ParentComponent.getResolverInputProvider(parentComponent), ParentComponent.getResolverCacheProvider(parentComponent), ParentComponent.getResolverConfigProvider(parentComponent));
         this.lifecycleProvider = CachingProvider.wrap(AppLifecycleFactory.create());
         // lifecycleProvider must be assigned first. The resolver registry takes it together with
         // resolverProvider.
-        this.providerSetProvider = CachingProvider.wrap(ResolverRegistryFactory.create(eventModule, ParentComponent.getStoreProvider(parentComponent), this.resolverProvider, this.lifecycleProvider));
+        this.resolverRegistryProvider = CachingProvider.wrap(ResolverRegistryFactory.create(eventModule, ParentComponent.getStoreProvider(parentComponent), this.resolverProvider, this.lifecycleProvider));
         this.configSetProvider = ConfigSetFactory.create(applicationModule);
-        this.dispatchProvider = CachingProvider.wrap(DispatcherFactory.create(this.providerSetProvider, ParentComponent.getSdkInfoProvider(parentComponent), this.userKeyProvider, ParentComponent.getIdentifierProvider(parentComponent), this.appContextProvider, this.configSetProvider, ParentComponent.getStoreProvider(parentComponent), ParentComponent.getFlagsProvider(parentComponent)));
+        this.dispatchProvider = CachingProvider.wrap(DispatcherFactory.create(this.resolverRegistryProvider, ParentComponent.getSdkInfoProvider(parentComponent), this.userKeyProvider, ParentComponent.getIdentifierProvider(parentComponent), this.appContextProvider, this.configSetProvider, ParentComponent.getStoreProvider(parentComponent), ParentComponent.getFlagsProvider(parentComponent)));
         this.routingProvider = CachingProvider.wrap(RouterFactory.create(BackgroundExecutor.provider(), ParentComponent.getRouterConfigProvider(parentComponent)));
         // This hands out the component before the constructor has finished. Anything that calls
         // get() on it while construction is still running sees every field below this line as
-        // null. The renderer factory two lines down receives it.
-        this.hostSessionProvider = InstanceProvider.of(this);
+        // null. The renderer factory below receives it.
+        this.componentProvider = InstanceProvider.of(this);
         this.servicesProvider = CachingProvider.wrap(ServicesFactory.create());
         this.displayProvider = DisplayInfoFactory.create(ParentComponent.getDisplaySourceProvider(parentComponent));
         this.rendererBundleProvider = CachingProvider.wrap(RendererBundleFactory.create(RendererDefaultsFactory.create(), this.appContextProvider, ParentComponent.getFlagsProvider(parentComponent), this.servicesProvider, ParentComponent.getSdkInfoProvider(parentComponent), ParentComponent.getRendererOptionsProvider(parentComponent), this.requestBuilderProvider, this.displayProvider, RendererFlagsFactory.create()));
-        this.rendererFactory = new RendererFactoryProvider(this.hostSessionProvider, this.appContextProvider, ParentComponent.getRendererConfigProvider(parentComponent), this.rendererBundleProvider);
+        this.rendererFactoryProvider = new RendererFactoryProvider(this.componentProvider, this.appContextProvider, ParentComponent.getRendererConfigProvider(parentComponent), this.rendererBundleProvider);
         // Only this one renderer key is registered. The capacity of 1 matches the single put.
-        this.rendererRegistryProvider = MapProviderFactory.builder(1).put("FirstPartyRendererAppOpen", this.rendererFactory).build();
+        this.rendererRegistryProvider = MapProviderFactory.builder(1).put("FirstPartyRendererAppOpen", this.rendererFactoryProvider).build();
         this.rendererSetProvider = CachingProvider.wrap(AdRendererSetFactory.create(this.rendererRegistryProvider));
         this.storeProvider = CachingProvider.wrap(ResourceStoreListenerFactory.create(this.resourceProvider, BackgroundExecutor.provider()));
         // One store listener and no collections, matching builder(1, 0).
@@ -585,7 +587,7 @@ extends BaseAppComponent {
         this.fetchProvider = FetcherFactory.create(FetchDefaultsFactory.create(), BackgroundExecutor.provider(), this.viewProvider, this.mediaProvider);
         // The fetcher, consent state and device time source must exist before this line.
         // createRenderer reaches this provider only through NetworkSyncRunner.
-        this.networkSyncProvider = NetworkSyncFactory.create(this.deviceProvider, this.fetchProvider, BackgroundExecutor.provider(), ParentComponent.getScheduledExecutorProvider(parentComponent), this.consentProvider);
+        this.networkSyncProvider = NetworkSyncFactory.create(this.timeSourceProvider, this.fetchProvider, BackgroundExecutor.provider(), ParentComponent.getScheduledExecutorProvider(parentComponent), this.consentProvider);
         this.workerSetProvider = WorkerLoadSetFactory.create(dataModule, this.workerProvider, BackgroundExecutor.provider());
         this.loaderSetProvider = EventLoadSetFactory.create(eventModule);
         // From here to the end, the providers exist mainly for the static getters above and for
