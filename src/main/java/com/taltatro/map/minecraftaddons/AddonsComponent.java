@@ -8,7 +8,6 @@ import com.taltatro.map.minecraftaddons.ads.AppComponent;
 
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -225,15 +224,12 @@ public final class AddonsComponent extends BaseAdComponent {
         // requestTargetingProvider below is built the same way.
         requestParametersProvider = InstanceProviders.nullableOf(requestParameters);
         eventReportingListenerProvider = CachedProviders.cache(EventReportingListenerFactory.create(eventReporterProvider, requestParametersProvider));
-        // The raw (ValueProvider) cast only adapts the executor provider's generic type to the
-        // factory parameter. It is unchecked and does no conversion at run time. The same applies
-        // to every such cast in this constructor.
-        eventReportingLoadEntryProvider = CachedProviders.cache(EventReportingLoadEntryFactory.create(eventReportingListenerProvider, (ValueProvider) BackgroundExecutor.create()));
+        eventReportingLoadEntryProvider = CachedProviders.cache(EventReportingLoadEntryFactory.create(eventReportingListenerProvider, BackgroundExecutor.create()));
         timingSessionProvider = CachedProviders.cache(TimingSessionFactory.create(AppComponent.timingConfigProvider(appModule)));
         timingListenerProvider = CachedProviders.cache(TimingListenerFactory.create(timingSessionProvider, AppComponent.timingConfigProvider(appModule)));
-        timingLoadEntryProvider = CachedProviders.cache(TimingLoadEntryFactory.create(timingListenerProvider, (ValueProvider) BackgroundExecutor.create()));
+        timingLoadEntryProvider = CachedProviders.cache(TimingLoadEntryFactory.create(timingListenerProvider, BackgroundExecutor.create()));
         trackerProvider = CachedProviders.cache(TrackerFactory.create(AppComponent.trackerSourceProvider(appModule), AppComponent.trackerConfigProvider(appModule)));
-        trackerLoadEntriesProvider = TrackerLoadEntriesFactory.create(deprecatedModeModule, trackerProvider, (ValueProvider) BackgroundExecutor.create());
+        trackerLoadEntriesProvider = TrackerLoadEntriesFactory.create(deprecatedModeModule, trackerProvider, BackgroundExecutor.create());
         loadListenersProvider = LoadListenersFactory.create(mediationListenerRegistry);
         signalsStageTrackerProvider = CachedProviders.cache(SignalsStageTrackerFactory.create());
         rendererStageTrackerProvider = CachedProviders.cache(RendererStageTrackerFactory.create());
@@ -244,17 +240,17 @@ public final class AddonsComponent extends BaseAdComponent {
         stageTrackers.put(RequestStage.RENDERER, rendererStageTrackerProvider);
         stageTrackersProvider = stageTrackers.build();
         stageReporterProvider = StageReporterFactory.create(eventReporterProvider, stageTrackersProvider);
-        stageReporterEntriesProvider = CachedProviders.cache(StageReporterEntriesFactory.create((ValueProvider) BackgroundExecutor.create(), stageReporterProvider));
+        stageReporterEntriesProvider = CachedProviders.cache(StageReporterEntriesFactory.create(BackgroundExecutor.create(), stageReporterProvider));
         // One single entry, no sets.
         ProviderSetBuilder timingParameters = ProviderSets.builder(1, 0);
         timingParameters.add(TimingParameterFactory.create());
         timingParametersProvider = timingParameters.build();
         timingReporterProvider = CachedProviders.cache(TimingReporterFactory.create(timingSessionProvider, timingParametersProvider, AppComponent.clockProvider(appModule)));
-        timingReporterEntryProvider = CachedProviders.cache(TimingReporterEntryFactory.create(timingReporterProvider, (ValueProvider) BackgroundExecutor.create()));
-        trackerRequestEventEntriesProvider = TrackerRequestEventEntriesFactory.create(deprecatedModeModule, trackerProvider, (ValueProvider) BackgroundExecutor.create());
+        timingReporterEntryProvider = CachedProviders.cache(TimingReporterEntryFactory.create(timingReporterProvider, BackgroundExecutor.create()));
+        trackerRequestEventEntriesProvider = TrackerRequestEventEntriesFactory.create(deprecatedModeModule, trackerProvider, BackgroundExecutor.create());
         loaderStateProvider = CachedProviders.cache(LoaderStateFactory.create());
         loaderStateListenerProvider = LoaderStateListenerFactory.create(loaderStateProvider);
-        loaderStateEntryProvider = CachedProviders.cache(LoaderStateEntryFactory.create(loaderStateListenerProvider, (ValueProvider) BackgroundExecutor.create()));
+        loaderStateEntryProvider = CachedProviders.cache(LoaderStateEntryFactory.create(loaderStateListenerProvider, BackgroundExecutor.create()));
         // Two single entries, the timing reporter and loader state entries, plus two sets, the
         // stage reporter entries and tracker entries, give the arguments 2 and 2.
         ProviderSetBuilder requestEventEntries = ProviderSets.builder(2, 2);
@@ -296,20 +292,20 @@ public final class AddonsComponent extends BaseAdComponent {
         sdkSignalProvider = SdkSignalFactory.create(BackgroundExecutor.create(), adSettingsProvider, AppComponent.sdkEnvironmentProvider(appModule));
         clientContextSignalProvider = ClientContextSignalFactory.create(BackgroundExecutor.create(), contextProvider);
         pendingSettingProvider = CachedProviders.cache(PendingSettingFactory.create(AppComponent.preferenceStoreProvider(appModule), contextProvider, BackgroundExecutor.create()));
-        pendingSettingSignalProvider = PendingSettingSignalFactory.create(pendingSettingProvider, (ValueProvider) BackgroundExecutor.create());
+        pendingSettingSignalProvider = PendingSettingSignalFactory.create(pendingSettingProvider, BackgroundExecutor.create());
         sdkContextSignalProvider = SdkContextSignalFactory.create(BackgroundExecutor.create(), contextProvider, AppComponent.sdkEnvironmentProvider(appModule));
         displaySignalProvider = DisplaySignalFactory.create(BackgroundExecutor.create(), contextProvider);
         threadSignalProvider = ThreadSignalFactory.create(BackgroundExecutor.create());
         storageSignalProvider = StorageSignalFactory.create(AppComponent.storageInfoProvider(appModule), BackgroundExecutor.create(), contextProvider);
         runtimeSignalProvider = RuntimeSignalFactory.create(BackgroundExecutor.create());
         browserSignalProvider = BrowserSignalFactory.create(BackgroundExecutor.create(), AppComponent.browserSettingsProvider(appModule));
-        deviceStateSignalProvider = DeviceStateSignalFactory.create((ValueProvider) BackgroundExecutor.create(), AppComponent.deviceStateProvider(appModule));
+        deviceStateSignalProvider = DeviceStateSignalFactory.create(BackgroundExecutor.create(), AppComponent.deviceStateProvider(appModule));
         timedSignalProvider = TimedSignalFactory.create(AppComponent.timeSourceProvider(appModule), AppComponent.scheduledExecutorProvider(appModule), configProvider, applicationInfoProvider, adSettingsProvider);
         configCacheProvider = CachedProviders.cache(ConfigCacheFactory.create(AppComponent.configStoreProvider(appModule)));
         // This takes a single FeatureNameFactory provider directly, not the featureNamesProvider
         // set built above. The same holds for optionsSignalProvider below.
         configSignalProvider = ConfigSignalFactory.create(BackgroundExecutor.create(), AppComponent.scheduledExecutorProvider(appModule), FeatureNameFactory.create(), AppComponent.configServiceProvider(appModule), requestContextProvider, adSettingsProvider, configCacheProvider);
-        delayedSignalProvider = DelayedSignalFactory.create(contextProvider, AppComponent.scheduledExecutorProvider(appModule), (ValueProvider) BackgroundExecutor.create());
+        delayedSignalProvider = DelayedSignalFactory.create(contextProvider, AppComponent.scheduledExecutorProvider(appModule), BackgroundExecutor.create());
         mediaSignalProvider = MediaSignalFactory.create(BackgroundExecutor.create(), contextProvider);
         requestTargetingProvider = InstanceProviders.nullableOf(requestTargeting);
         targetingSignalProvider = TargetingSignalFactory.create(requestTargetingProvider);
@@ -354,16 +350,13 @@ public final class AddonsComponent extends BaseAdComponent {
         signalSources.add(requestIdSignalProvider);
         signalSources.add(optionsSignalProvider);
         signalSourcesProvider = signalSources.build();
-        // Casting through the raw type first is what lets the generic type be changed to
-        // ValueProvider<Executor>. Neither cast is checked at run time, so a wrong element type
-        // would only show when the executor is used.
-        signalCollectorProvider = SignalCollectorFactory.create((ValueProvider<Executor>) (ValueProvider) BackgroundExecutor.create(), signalSourcesProvider);
+        signalCollectorProvider = SignalCollectorFactory.create(BackgroundExecutor.create(), signalSourcesProvider);
         requestPayloadBuilderProvider = RequestPayloadBuilderFactory.create(requestEventDispatcherProvider, AppComponent.sdkEnvironmentProvider(appModule), applicationInfoProvider, appNameProvider, DeviceFlagFactory.create(), packageInfoProvider, pendingIdentifierProvider, configProvider, requestIdProvider, signalCollectorProvider);
         loaderSettingsProvider = LoaderSettingsFactory.create(contextProvider);
         loaderSettingsResolverProvider = LoaderSettingsResolverFactory.create(loaderSettingsProvider, AppComponent.loaderSettingsSourceProvider(appModule));
         preloaderProvider = PreloaderFactory.create(contextProvider, requestPayloadBuilderProvider, loaderStateProvider, loaderSettingsResolverProvider);
         preloadListenerProvider = CachedProviders.cache(PreloadListenerFactory.create(preloaderProvider));
-        preloadLoadEntryProvider = CachedProviders.cache(PreloadLoadEntryFactory.create(preloadListenerProvider, (ValueProvider) BackgroundExecutor.create()));
+        preloadLoadEntryProvider = CachedProviders.cache(PreloadLoadEntryFactory.create(preloadListenerProvider, BackgroundExecutor.create()));
         // Four single entries (client event, event reporting, timing, preload) and two sets
         // (tracker entries, registry load listeners) give the arguments 4 and 2.
         ProviderSetBuilder adLoadListenerEntries = ProviderSets.builder(4, 2);
@@ -375,12 +368,12 @@ public final class AddonsComponent extends BaseAdComponent {
         adLoadListenerEntries.add(preloadLoadEntryProvider);
         adLoadListenerEntriesProvider = adLoadListenerEntries.build();
         adLoadListenerSetProvider = CachedProviders.cache(AdLoadListenerSetFactory.create(mediationListenerRegistry, adLoadListenerEntriesProvider));
-        eventReportingAdapterEntryProvider = CachedProviders.cache(EventReportingAdapterEntryFactory.create(eventReportingListenerProvider, (ValueProvider) BackgroundExecutor.create()));
+        eventReportingAdapterEntryProvider = CachedProviders.cache(EventReportingAdapterEntryFactory.create(eventReportingListenerProvider, BackgroundExecutor.create()));
         partnerReporterProvider = CachedProviders.cache(PartnerReporterFactory.create(contextProvider, adSettingsProvider, AppComponent.sdkEnvironmentProvider(appModule), configProvider, AppComponent.partnerSettingsProvider(appModule)));
         partnerAdapterEntryProvider = CachedProviders.cache(PartnerAdapterEntryFactory.create(partnerCodeQkModule, partnerReporterProvider));
-        timingAdapterEntryProvider = CachedProviders.cache(TimingAdapterEntryFactory.create(timingListenerProvider, (ValueProvider) BackgroundExecutor.create()));
+        timingAdapterEntryProvider = CachedProviders.cache(TimingAdapterEntryFactory.create(timingListenerProvider, BackgroundExecutor.create()));
         storageReporterProvider = StorageReporterFactory.create(contextProvider, AppComponent.storageInfoProvider(appModule));
-        storageAdapterEntryProvider = CachedProviders.cache(StorageAdapterEntryFactory.create(storageReporterProvider, (ValueProvider) BackgroundExecutor.create()));
+        storageAdapterEntryProvider = CachedProviders.cache(StorageAdapterEntryFactory.create(storageReporterProvider, BackgroundExecutor.create()));
         httpSettingsProvider = HttpSettingsFactory.create(AppComponent.appEnvironmentProvider(appModule), AppComponent.networkSettingsProvider(appModule), HttpOptionsFactory.create(), AppComponent.httpConfigProvider(appModule), AppComponent.httpCacheProvider(appModule), AppComponent.httpLoggerProvider(appModule));
         contentUrlOptedOutSettingHandlerProvider = CachedProviders.cache(ContentUrlOptedOutSettingHandlerFactory.create(configProvider));
         rendererConfigProvider = RendererConfigFactory.create(AppComponent.rendererConfigSourceProvider(appModule), AppComponent.rendererFlagsProvider(appModule), AppComponent.rendererLimitsProvider(appModule));
@@ -388,7 +381,7 @@ public final class AddonsComponent extends BaseAdComponent {
         rendererSelectorProvider = CachedProviders.cache(RendererSelectorFactory.create(mediationListenerRegistry, AppComponent.clockProvider(appModule), rendererConfigProvider, rendererStateProvider));
         requestMetadataProvider = RequestMetadataFactory.create(requestModule);
         requestTrackerProvider = CachedProviders.cache(RequestTrackerFactory.create(rendererSelectorProvider, AppComponent.sdkEnvironmentProvider(appModule), packageNameProvider, AppComponent.versionNameProvider(appModule), requestContextProvider, requestMetadataProvider, AppComponent.clockProvider(appModule), AppComponent.preferenceStoreProvider(appModule)));
-        requestSchedulerProvider = CachedProviders.cache(RequestSchedulerFactory.create((ValueProvider) BackgroundExecutor.create(), AppComponent.schedulerConfigProvider(appModule)));
+        requestSchedulerProvider = CachedProviders.cache(RequestSchedulerFactory.create(BackgroundExecutor.create(), AppComponent.schedulerConfigProvider(appModule)));
         // this is handed out before the constructor has finished. Anything that reads the
         // component through componentProvider during construction sees every field assigned after
         // this line as null. Reads after the constructor returns see all fields set.
@@ -406,7 +399,7 @@ public final class AddonsComponent extends BaseAdComponent {
         renderers.put("FirstPartyRendererAppOpenInterstitial", firstPartyAppOpenRendererProvider);
         renderersProvider = renderers.build();
         rendererRegistryProvider = CachedProviders.cache(RendererRegistryFactory.create(renderersProvider));
-        eventReportingClickEntryProvider = CachedProviders.cache(EventReportingClickEntryFactory.create(eventReportingListenerProvider, (ValueProvider) BackgroundExecutor.create()));
+        eventReportingClickEntryProvider = CachedProviders.cache(EventReportingClickEntryFactory.create(eventReportingListenerProvider, BackgroundExecutor.create()));
         // One single entry, the event reporting click entry, and no sets.
         ProviderSetBuilder clickListenerEntries = ProviderSets.builder(1, 0);
         clickListenerEntries.add(eventReportingClickEntryProvider);
@@ -417,30 +410,30 @@ public final class AddonsComponent extends BaseAdComponent {
         // getAdLoader passes this provider itself, not its value, to AdSourceSelector under the
         // key "Network".
         networkAdLoaderProvider = NetworkAdLoaderFactory.create(adSettingsProvider, adRequestClientProvider, BackgroundExecutor.create(), AppComponent.scheduledExecutorProvider(appModule), loaderStateProvider);
-        trackerLeftApplicationEntriesProvider = TrackerLeftApplicationEntriesFactory.create(deprecatedModeModule, trackerProvider, (ValueProvider) BackgroundExecutor.create());
+        trackerLeftApplicationEntriesProvider = TrackerLeftApplicationEntriesFactory.create(deprecatedModeModule, trackerProvider, BackgroundExecutor.create());
         leftApplicationListenersProvider = LeftApplicationListenersFactory.create(mediationListenerRegistry);
         adUnitOpenEntryProvider = AdUnitOpenEntryFactory.create(jetPlayerListenerModule, adUnitConfigProvider);
-        trackerOpenEntriesProvider = TrackerOpenEntriesFactory.create(deprecatedModeModule, trackerProvider, (ValueProvider) BackgroundExecutor.create());
+        trackerOpenEntriesProvider = TrackerOpenEntriesFactory.create(deprecatedModeModule, trackerProvider, BackgroundExecutor.create());
         openListenersProvider = OpenListenersFactory.create(mediationListenerRegistry);
         adUnitImpressionEntryProvider = AdUnitImpressionEntryFactory.create(jetPlayerListenerModule, adUnitConfigProvider);
-        eventReportingImpressionEntryProvider = CachedProviders.cache(EventReportingImpressionEntryFactory.create(eventReportingListenerProvider, (ValueProvider) BackgroundExecutor.create()));
-        trackerImpressionEntriesProvider = TrackerImpressionEntriesFactory.create(deprecatedModeModule, trackerProvider, (ValueProvider) BackgroundExecutor.create());
+        eventReportingImpressionEntryProvider = CachedProviders.cache(EventReportingImpressionEntryFactory.create(eventReportingListenerProvider, BackgroundExecutor.create()));
+        trackerImpressionEntriesProvider = TrackerImpressionEntriesFactory.create(deprecatedModeModule, trackerProvider, BackgroundExecutor.create());
         impressionListenersProvider = ImpressionListenersFactory.create(mediationListenerRegistry);
         videoListenersProvider = VideoListenersFactory.create(mediationListenerRegistry);
         adUnitClosedEntryProvider = AdUnitClosedEntryFactory.create(jetPlayerListenerModule, adUnitConfigProvider);
-        eventReportingClosedEntryProvider = CachedProviders.cache(EventReportingClosedEntryFactory.create(eventReportingListenerProvider, (ValueProvider) BackgroundExecutor.create()));
-        trackerClosedEntriesProvider = TrackerClosedEntriesFactory.create(deprecatedModeModule, trackerProvider, (ValueProvider) BackgroundExecutor.create());
+        eventReportingClosedEntryProvider = CachedProviders.cache(EventReportingClosedEntryFactory.create(eventReportingListenerProvider, BackgroundExecutor.create()));
+        trackerClosedEntriesProvider = TrackerClosedEntriesFactory.create(deprecatedModeModule, trackerProvider, BackgroundExecutor.create());
         closedListenersProvider = ClosedListenersFactory.create(mediationListenerRegistry);
         appEventListenersProvider = AppEventListenersFactory.create(mediationListenerRegistry);
         adUnitShowEntryProvider = CachedProviders.cache(AdUnitShowEntryFactory.create(jetPlayerListenerModule, adUnitConfigProvider));
-        eventReportingShowEntryProvider = CachedProviders.cache(EventReportingShowEntryFactory.create(eventReportingListenerProvider, (ValueProvider) BackgroundExecutor.create()));
-        timingShowEntryProvider = CachedProviders.cache(TimingShowEntryFactory.create(timingListenerProvider, (ValueProvider) BackgroundExecutor.create()));
-        trackerShowEntriesProvider = TrackerShowEntriesFactory.create(deprecatedModeModule, trackerProvider, (ValueProvider) BackgroundExecutor.create());
+        eventReportingShowEntryProvider = CachedProviders.cache(EventReportingShowEntryFactory.create(eventReportingListenerProvider, BackgroundExecutor.create()));
+        timingShowEntryProvider = CachedProviders.cache(TimingShowEntryFactory.create(timingListenerProvider, BackgroundExecutor.create()));
+        trackerShowEntriesProvider = TrackerShowEntriesFactory.create(deprecatedModeModule, trackerProvider, BackgroundExecutor.create());
         showListenersProvider = ShowListenersFactory.create(mediationListenerRegistry);
         extraShowListenersProvider = ExtraShowListenersFactory.create(mediationListenerRegistry);
-        preloadShowEntryProvider = CachedProviders.cache(PreloadShowEntryFactory.create(preloadListenerProvider, (ValueProvider) BackgroundExecutor.create()));
+        preloadShowEntryProvider = CachedProviders.cache(PreloadShowEntryFactory.create(preloadListenerProvider, BackgroundExecutor.create()));
         rewardListenersProvider = RewardListenersFactory.create(mediationListenerRegistry);
-        trackerMuteEntriesProvider = TrackerMuteEntriesFactory.create(deprecatedModeModule, trackerProvider, (ValueProvider) BackgroundExecutor.create());
+        trackerMuteEntriesProvider = TrackerMuteEntriesFactory.create(deprecatedModeModule, trackerProvider, BackgroundExecutor.create());
         muteListenersProvider = MuteListenersFactory.create(mediationListenerRegistry);
         // Only sets are merged here, the tracker mute entries and the registry mute listeners,
         // hence 0 singles and 2 sets.
