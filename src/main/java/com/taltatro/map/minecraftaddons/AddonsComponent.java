@@ -21,9 +21,9 @@ public final class AddonsComponent extends BaseAdComponent {
      */
     public final AppComponent appModule;
     public final RequestModule requestModule;
-    public final AdUnitListenerModule jetPlayerListenerModule;
-    public final TrackerModule deprecatedModeModule;
-    public final ClientModule moduleModule2;
+    public final AdUnitListenerModule adUnitListenerModule;
+    public final TrackerModule trackerModule;
+    public final ClientModule clientModule;
     public final ClientSettings clientSettings;
     public final RequestParameters requestParameters;
     public final RequestTargeting requestTargeting;
@@ -186,13 +186,13 @@ public final class AddonsComponent extends BaseAdComponent {
 
     public AddonsComponent(
             final AppComponent appModule,
-            final AdUnitListenerModule jetPlayerListenerModule,
-            final ClientListenerModule moduleModule,
-            final PartnerModule partnerCodeQkModule,
-            final TrackerModule deprecatedModeModule,
+            final AdUnitListenerModule adUnitListenerModule,
+            final ClientListenerModule clientListenerModule,
+            final PartnerModule partnerModule,
+            final TrackerModule trackerModule,
             final MediationListenerRegistry mediationListenerRegistry,
             final RequestModule requestModule,
-            final ClientModule moduleModule2,
+            final ClientModule clientModule,
             final ClientSettings clientSettings,
             final RequestParameters requestParameters,
             final RequestTargeting requestTargeting) {
@@ -204,19 +204,19 @@ public final class AddonsComponent extends BaseAdComponent {
         super();
         this.appModule = appModule;
         this.requestModule = requestModule;
-        this.jetPlayerListenerModule = jetPlayerListenerModule;
-        this.deprecatedModeModule = deprecatedModeModule;
-        this.moduleModule2 = moduleModule2;
+        this.adUnitListenerModule = adUnitListenerModule;
+        this.trackerModule = trackerModule;
+        this.clientModule = clientModule;
         this.clientSettings = clientSettings;
         this.requestParameters = requestParameters;
         this.requestTargeting = requestTargeting;
         this.mediationListenerRegistry = mediationListenerRegistry;
         requestKeyProvider = RequestKeyFactory.create(requestModule);
-        clientStateProvider = CachedProviders.cache(ClientStateFactory.create(moduleModule2, AppComponent.clientSourceProvider(appModule), requestKeyProvider));
-        contextProvider = ClientContextFactory.create(moduleModule2, clientStateProvider);
-        clientPreferencesProvider = ClientPreferencesFactory.create(moduleModule2, clientStateProvider);
+        clientStateProvider = CachedProviders.cache(ClientStateFactory.create(clientModule, AppComponent.clientSourceProvider(appModule), requestKeyProvider));
+        contextProvider = ClientContextFactory.create(clientModule, clientStateProvider);
+        clientPreferencesProvider = ClientPreferencesFactory.create(clientModule, clientStateProvider);
         clientEventListenerProvider = CachedProviders.cache(ClientEventListenerFactory.create(contextProvider, clientPreferencesProvider));
-        clientEventLoadEntryProvider = ClientEventLoadEntryFactory.create(moduleModule, clientEventListenerProvider);
+        clientEventLoadEntryProvider = ClientEventLoadEntryFactory.create(clientListenerModule, clientEventListenerProvider);
         appNameProvider = AppNameFactory.create(contextProvider);
         requestIdProvider = CachedProviders.cache(RequestIdFactory.create());
         eventReporterProvider = CachedProviders.cache(EventReporterFactory.create(AppComponent.appEnvironmentProvider(appModule), appNameProvider, AppComponent.sdkEnvironmentProvider(appModule), EventSettingsFactory.create(), requestIdProvider));
@@ -229,7 +229,7 @@ public final class AddonsComponent extends BaseAdComponent {
         timingListenerProvider = CachedProviders.cache(TimingListenerFactory.create(timingSessionProvider, AppComponent.timingConfigProvider(appModule)));
         timingLoadEntryProvider = CachedProviders.cache(TimingLoadEntryFactory.create(timingListenerProvider, BackgroundExecutor.create()));
         trackerProvider = CachedProviders.cache(TrackerFactory.create(AppComponent.trackerSourceProvider(appModule), AppComponent.trackerConfigProvider(appModule)));
-        trackerLoadEntriesProvider = TrackerLoadEntriesFactory.create(deprecatedModeModule, trackerProvider, BackgroundExecutor.create());
+        trackerLoadEntriesProvider = TrackerLoadEntriesFactory.create(trackerModule, trackerProvider, BackgroundExecutor.create());
         loadListenersProvider = LoadListenersFactory.create(mediationListenerRegistry);
         signalsStageTrackerProvider = CachedProviders.cache(SignalsStageTrackerFactory.create());
         rendererStageTrackerProvider = CachedProviders.cache(RendererStageTrackerFactory.create());
@@ -247,7 +247,7 @@ public final class AddonsComponent extends BaseAdComponent {
         timingParametersProvider = timingParameters.build();
         timingReporterProvider = CachedProviders.cache(TimingReporterFactory.create(timingSessionProvider, timingParametersProvider, AppComponent.clockProvider(appModule)));
         timingReporterEntryProvider = CachedProviders.cache(TimingReporterEntryFactory.create(timingReporterProvider, BackgroundExecutor.create()));
-        trackerRequestEventEntriesProvider = TrackerRequestEventEntriesFactory.create(deprecatedModeModule, trackerProvider, BackgroundExecutor.create());
+        trackerRequestEventEntriesProvider = TrackerRequestEventEntriesFactory.create(trackerModule, trackerProvider, BackgroundExecutor.create());
         loaderStateProvider = CachedProviders.cache(LoaderStateFactory.create());
         loaderStateListenerProvider = LoaderStateListenerFactory.create(loaderStateProvider);
         loaderStateEntryProvider = CachedProviders.cache(LoaderStateEntryFactory.create(loaderStateListenerProvider, BackgroundExecutor.create()));
@@ -268,7 +268,7 @@ public final class AddonsComponent extends BaseAdComponent {
         applicationInfoProvider = ApplicationInfoFactory.create(requestContextProvider);
         packageInfoProvider = CachedProviders.cache(PackageInfoFactory.create(requestContextProvider, applicationInfoProvider));
         pendingIdentifierProvider = CachedProviders.cache(PendingIdentifierFactory.create(requestEventDispatcherProvider, requestContextProvider));
-        configProvider = ClientConfigFactory.create(moduleModule2, clientStateProvider);
+        configProvider = ClientConfigFactory.create(clientModule, clientStateProvider);
         adSettingsProvider = AdSettingsFactory.create(requestModule);
         adUnitSourceProvider = CachedProviders.cache(AdUnitSourceFactory.create(AppComponent.clockProvider(appModule), clientPreferencesProvider, adSettingsProvider));
         adUnitConfigProvider = CachedProviders.cache(AdUnitConfigFactory.create(AppComponent.clockProvider(appModule), adUnitSourceProvider));
@@ -370,7 +370,7 @@ public final class AddonsComponent extends BaseAdComponent {
         adLoadListenerSetProvider = CachedProviders.cache(AdLoadListenerSetFactory.create(mediationListenerRegistry, adLoadListenerEntriesProvider));
         eventReportingAdapterEntryProvider = CachedProviders.cache(EventReportingAdapterEntryFactory.create(eventReportingListenerProvider, BackgroundExecutor.create()));
         partnerReporterProvider = CachedProviders.cache(PartnerReporterFactory.create(contextProvider, adSettingsProvider, AppComponent.sdkEnvironmentProvider(appModule), configProvider, AppComponent.partnerSettingsProvider(appModule)));
-        partnerAdapterEntryProvider = CachedProviders.cache(PartnerAdapterEntryFactory.create(partnerCodeQkModule, partnerReporterProvider));
+        partnerAdapterEntryProvider = CachedProviders.cache(PartnerAdapterEntryFactory.create(partnerModule, partnerReporterProvider));
         timingAdapterEntryProvider = CachedProviders.cache(TimingAdapterEntryFactory.create(timingListenerProvider, BackgroundExecutor.create()));
         storageReporterProvider = StorageReporterFactory.create(contextProvider, AppComponent.storageInfoProvider(appModule));
         storageAdapterEntryProvider = CachedProviders.cache(StorageAdapterEntryFactory.create(storageReporterProvider, BackgroundExecutor.create()));
@@ -410,30 +410,30 @@ public final class AddonsComponent extends BaseAdComponent {
         // getAdLoader passes this provider itself, not its value, to AdSourceSelector under the
         // key "Network".
         networkAdLoaderProvider = NetworkAdLoaderFactory.create(adSettingsProvider, adRequestClientProvider, BackgroundExecutor.create(), AppComponent.scheduledExecutorProvider(appModule), loaderStateProvider);
-        trackerLeftApplicationEntriesProvider = TrackerLeftApplicationEntriesFactory.create(deprecatedModeModule, trackerProvider, BackgroundExecutor.create());
+        trackerLeftApplicationEntriesProvider = TrackerLeftApplicationEntriesFactory.create(trackerModule, trackerProvider, BackgroundExecutor.create());
         leftApplicationListenersProvider = LeftApplicationListenersFactory.create(mediationListenerRegistry);
-        adUnitOpenEntryProvider = AdUnitOpenEntryFactory.create(jetPlayerListenerModule, adUnitConfigProvider);
-        trackerOpenEntriesProvider = TrackerOpenEntriesFactory.create(deprecatedModeModule, trackerProvider, BackgroundExecutor.create());
+        adUnitOpenEntryProvider = AdUnitOpenEntryFactory.create(adUnitListenerModule, adUnitConfigProvider);
+        trackerOpenEntriesProvider = TrackerOpenEntriesFactory.create(trackerModule, trackerProvider, BackgroundExecutor.create());
         openListenersProvider = OpenListenersFactory.create(mediationListenerRegistry);
-        adUnitImpressionEntryProvider = AdUnitImpressionEntryFactory.create(jetPlayerListenerModule, adUnitConfigProvider);
+        adUnitImpressionEntryProvider = AdUnitImpressionEntryFactory.create(adUnitListenerModule, adUnitConfigProvider);
         eventReportingImpressionEntryProvider = CachedProviders.cache(EventReportingImpressionEntryFactory.create(eventReportingListenerProvider, BackgroundExecutor.create()));
-        trackerImpressionEntriesProvider = TrackerImpressionEntriesFactory.create(deprecatedModeModule, trackerProvider, BackgroundExecutor.create());
+        trackerImpressionEntriesProvider = TrackerImpressionEntriesFactory.create(trackerModule, trackerProvider, BackgroundExecutor.create());
         impressionListenersProvider = ImpressionListenersFactory.create(mediationListenerRegistry);
         videoListenersProvider = VideoListenersFactory.create(mediationListenerRegistry);
-        adUnitClosedEntryProvider = AdUnitClosedEntryFactory.create(jetPlayerListenerModule, adUnitConfigProvider);
+        adUnitClosedEntryProvider = AdUnitClosedEntryFactory.create(adUnitListenerModule, adUnitConfigProvider);
         eventReportingClosedEntryProvider = CachedProviders.cache(EventReportingClosedEntryFactory.create(eventReportingListenerProvider, BackgroundExecutor.create()));
-        trackerClosedEntriesProvider = TrackerClosedEntriesFactory.create(deprecatedModeModule, trackerProvider, BackgroundExecutor.create());
+        trackerClosedEntriesProvider = TrackerClosedEntriesFactory.create(trackerModule, trackerProvider, BackgroundExecutor.create());
         closedListenersProvider = ClosedListenersFactory.create(mediationListenerRegistry);
         appEventListenersProvider = AppEventListenersFactory.create(mediationListenerRegistry);
-        adUnitShowEntryProvider = CachedProviders.cache(AdUnitShowEntryFactory.create(jetPlayerListenerModule, adUnitConfigProvider));
+        adUnitShowEntryProvider = CachedProviders.cache(AdUnitShowEntryFactory.create(adUnitListenerModule, adUnitConfigProvider));
         eventReportingShowEntryProvider = CachedProviders.cache(EventReportingShowEntryFactory.create(eventReportingListenerProvider, BackgroundExecutor.create()));
         timingShowEntryProvider = CachedProviders.cache(TimingShowEntryFactory.create(timingListenerProvider, BackgroundExecutor.create()));
-        trackerShowEntriesProvider = TrackerShowEntriesFactory.create(deprecatedModeModule, trackerProvider, BackgroundExecutor.create());
+        trackerShowEntriesProvider = TrackerShowEntriesFactory.create(trackerModule, trackerProvider, BackgroundExecutor.create());
         showListenersProvider = ShowListenersFactory.create(mediationListenerRegistry);
         extraShowListenersProvider = ExtraShowListenersFactory.create(mediationListenerRegistry);
         preloadShowEntryProvider = CachedProviders.cache(PreloadShowEntryFactory.create(preloadListenerProvider, BackgroundExecutor.create()));
         rewardListenersProvider = RewardListenersFactory.create(mediationListenerRegistry);
-        trackerMuteEntriesProvider = TrackerMuteEntriesFactory.create(deprecatedModeModule, trackerProvider, BackgroundExecutor.create());
+        trackerMuteEntriesProvider = TrackerMuteEntriesFactory.create(trackerModule, trackerProvider, BackgroundExecutor.create());
         muteListenersProvider = MuteListenersFactory.create(mediationListenerRegistry);
         // Only sets are merged here, the tracker mute entries and the registry mute listeners,
         // hence 0 singles and 2 sets.
@@ -610,11 +610,11 @@ public final class AddonsComponent extends BaseAdComponent {
      */
     public final AdapterBundle createAdapterBundle() {
         FixedListBuilder adapterEntries = FixedList.builderWithExpectedSize(6);
-        adapterEntries.add(AdUnitAdapterEntryFactory.provide(jetPlayerListenerModule, adUnitConfigProvider.get()));
+        adapterEntries.add(AdUnitAdapterEntryFactory.provide(adUnitListenerModule, adUnitConfigProvider.get()));
         adapterEntries.add(eventReportingAdapterEntryProvider.get());
         adapterEntries.add(partnerAdapterEntryProvider.get());
         adapterEntries.add(timingAdapterEntryProvider.get());
-        adapterEntries.add(TrackerAdapterEntryFactory.provide(deprecatedModeModule, trackerProvider.get(), BackgroundExecutor.provide()));
+        adapterEntries.add(TrackerAdapterEntryFactory.provide(trackerModule, trackerProvider.get(), BackgroundExecutor.provide()));
         adapterEntries.add(storageAdapterEntryProvider.get());
         FixedList entries = adapterEntries.build();
         return new AdapterBundle(entries);
@@ -625,7 +625,7 @@ public final class AddonsComponent extends BaseAdComponent {
      * contextProvider's factory was built from, without going through contextProvider.
      */
     public final Context getContext() {
-        return ClientContextFactory.provide(moduleModule2, clientStateProvider.get());
+        return ClientContextFactory.provide(clientModule, clientStateProvider.get());
     }
 
     /**
@@ -633,7 +633,7 @@ public final class AddonsComponent extends BaseAdComponent {
      * current client state on each call.
      */
     public final ClientConfig getConfig() {
-        return ClientConfigFactory.provide(moduleModule2, clientStateProvider.get());
+        return ClientConfigFactory.provide(clientModule, clientStateProvider.get());
     }
 
     public final ApplicationInfo getApplicationInfo() {
@@ -735,7 +735,7 @@ public final class AddonsComponent extends BaseAdComponent {
      * The access argument is ignored. Construction is the same as in the eleven-argument
      * constructor.
      */
-    public AddonsComponent(AppComponent appModule, AdUnitListenerModule jetPlayerListenerModule, ClientListenerModule moduleModule, PartnerModule partnerCodeQkModule, TrackerModule deprecatedModeModule, MediationListenerRegistry mediationListenerRegistry, RequestModule requestModule, ClientModule moduleModule2, ClientSettings clientSettings, RequestParameters requestParameters, RequestTargeting requestTargeting, ComponentAccess access) {
-        this(appModule, jetPlayerListenerModule, moduleModule, partnerCodeQkModule, deprecatedModeModule, mediationListenerRegistry, requestModule, moduleModule2, clientSettings, requestParameters, requestTargeting);
+    public AddonsComponent(AppComponent appModule, AdUnitListenerModule adUnitListenerModule, ClientListenerModule clientListenerModule, PartnerModule partnerModule, TrackerModule trackerModule, MediationListenerRegistry mediationListenerRegistry, RequestModule requestModule, ClientModule clientModule, ClientSettings clientSettings, RequestParameters requestParameters, RequestTargeting requestTargeting, ComponentAccess access) {
+        this(appModule, adUnitListenerModule, clientListenerModule, partnerModule, trackerModule, mediationListenerRegistry, requestModule, clientModule, clientSettings, requestParameters, requestTargeting);
     }
 }
