@@ -616,8 +616,7 @@ public final class AddonsComponent extends BaseAdComponent {
         adapterEntries.add(timingAdapterEntryProvider.get());
         adapterEntries.add(TrackerAdapterEntryFactory.provide(trackerModule, trackerProvider.get(), BackgroundExecutor.provide()));
         adapterEntries.add(storageAdapterEntryProvider.get());
-        FixedList entries = adapterEntries.build();
-        return new AdapterBundle(entries);
+        return new AdapterBundle(adapterEntries.build());
     }
 
     /**
