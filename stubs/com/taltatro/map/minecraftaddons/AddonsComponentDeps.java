@@ -169,7 +169,7 @@ class FirstPartyAppOpenRendererProvider implements ValueProvider<FirstPartyAppOp
 class FixedList {
     static FixedListBuilder builderWithExpectedSize(int a) { return null; }
     static FixedList of(String a) { return null; }
-    static FixedList of(AdUnitSignal a, DeviceSignal b, SettingsSignal c, FeatureSignal d, StoredConfigSignal e, ContextSignal f, SignalSource[] g) { return null; }
+    static FixedList of(AdUnitSignal a, DeviceSignal b, SettingsSignal c, FeatureSignal d, StoredConfigSignal e, ContextSignal f, SignalSource... g) { return null; }
 }
 interface FixedListBuilder { void add(ListenerEntry<AdapterEventListener> a); FixedList build(); }
 class FixedMap {
