@@ -201,7 +201,6 @@ public final class AddonsComponent extends BaseAdComponent {
         // moving the requestKeyProvider assignment below clientStateProvider would hand
         // ClientStateFactory a null provider. The same holds for every later line that reads an
         // earlier field.
-        super();
         this.appModule = appModule;
         this.requestModule = requestModule;
         this.adUnitListenerModule = adUnitListenerModule;
