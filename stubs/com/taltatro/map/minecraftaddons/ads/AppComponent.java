@@ -1,4 +1,5 @@
-// Stand-in: the ad SDK's own app component, whose providers AddonsComponent reads (not the first commit's AppComponent; plain bodies).
+// Stand-in: the ad SDK's own app component, whose providers AddonsComponent reads (not the game
+// SDK's AppComponent of the package above; plain bodies).
 
 package com.taltatro.map.minecraftaddons.ads;
 
