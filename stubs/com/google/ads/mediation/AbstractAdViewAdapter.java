@@ -5,7 +5,7 @@ package com.google.ads.mediation;
 import com.taltatro.map.minecraftaddons.g10;
 
 public class AbstractAdViewAdapter {
-    private BannerAdapterListener bannerListener;
+    BannerAdapterListener bannerListener;
 
     public static BannerAdapterListener zza(AbstractAdViewAdapter adapter) {
         return adapter.bannerListener;

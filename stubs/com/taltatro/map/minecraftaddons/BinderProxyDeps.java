@@ -28,8 +28,8 @@ interface zz {}
 interface bp0 extends IInterface {}
 // Binder proxy base: writes the interface token, transacts, reads the reply's exception (a RemoteException is rethrown unchecked).
 class BaseBinderProxy {
-    private final IBinder binder;
-    private final String descriptor;
+    final IBinder binder;
+    final String descriptor;
     BaseBinderProxy(IBinder binder, String descriptor) { this.binder = binder; this.descriptor = descriptor; }
     Parcel obtainAndWriteInterfaceToken() { Parcel p = Parcel.obtain(); p.writeInterfaceToken(descriptor); return p; }
     Parcel transactAndReadException(int code, Parcel data) {

@@ -26,8 +26,8 @@ interface mo4 {
 }
 // Walks the list from index i; remove, set and add throw UnsupportedOperationException.
 class oq4 implements ListIterator<String> {
-    private final ReadOnlyStringList l;
-    private int i;
+    final ReadOnlyStringList l;
+    int i;
     oq4(ReadOnlyStringList l, int i) {
         if (i < 0 || i > l.size()) throw new IndexOutOfBoundsException("Index: " + i);
         this.l = l;
@@ -45,8 +45,8 @@ class oq4 implements ListIterator<String> {
 }
 // Walks the list from 0; remove throws UnsupportedOperationException.
 class rq4 implements Iterator<String> {
-    private final ReadOnlyStringList l;
-    private int i;
+    final ReadOnlyStringList l;
+    int i;
     rq4(ReadOnlyStringList l) { this.l = l; }
     public boolean hasNext() { return i < l.size(); }
     public String next() { if (!hasNext()) throw new NoSuchElementException(); return l.get(i++); }
@@ -82,8 +82,8 @@ interface wj4<T> { T a(); }
 class zj4 {
     static <T> wj4<T> a(wj4<T> w) {
         return new wj4<T>() {
-            private T v;
-            private boolean done;
+            T v;
+            boolean done;
             public synchronized T a() { if (!done) { v = w.a(); done = true; } return v; }
         };
     }

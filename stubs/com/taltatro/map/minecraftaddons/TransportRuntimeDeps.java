@@ -18,7 +18,7 @@ class gs {
     Integer code;
     static gs.a builder() { return new gs.a(); }
     static class a {
-        private final gs g = new gs();
+        final gs g = new gs();
         void a(long v) { g.uptime = v; }
         void b(long v) { g.wallTime = v; }
         void a(String v) { g.name = v; }
@@ -37,7 +37,7 @@ class ks {
     byte[] extras;
     static ks.a a() { return new ks.a(); }
     static class a {
-        private final ks k = new ks();
+        final ks k = new ks();
         void a(String v) { k.name = v; }
         void a(byte[] v) { k.extras = v; }
         ks a() { return k; }
@@ -50,7 +50,7 @@ interface qs { TransportRuntime getTransportRuntime(); interface a { void a(Cont
 // Encoding name with value semantics.
 final class rq {
     final String name;
-    private rq(String name) { this.name = name; }
+    rq(String name) { this.name = name; }
     static rq a(String name) { return new rq(name); }
     @Override public boolean equals(Object o) { return o instanceof rq && ((rq) o).name.equals(name); }
     @Override public int hashCode() { return name.hashCode(); }
