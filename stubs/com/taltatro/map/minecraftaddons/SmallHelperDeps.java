@@ -8,11 +8,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.MotionEvent;
-import java.io.PrintWriter;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -52,9 +50,6 @@ class rq4 implements Iterator<String> {
     public String next() { if (!hasNext()) throw new NoSuchElementException(); return l.get(i++); }
     public void remove() { throw new UnsupportedOperationException(); }
 }
-class ki3 { static void a(Throwable t, PrintWriter w) { t.printStackTrace(w); w.flush(); } }
-// Base64 of the bytes: true = URL-safe alphabet without padding, false = standard alphabet with padding.
-class zd2 { static String a(byte[] b, boolean u) { return (u ? Base64.getUrlEncoder().withoutPadding() : Base64.getEncoder()).encodeToString(b); } }
 interface ex1 { class a { long v; void z(long x) { v = x; } } }
 interface fq3 {}
 // Resolves a as the no-argument method m of class c (stays null when not found).

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Looper;
+import android.util.Base64;
 import android.util.DisplayMetrics;
 import android.view.View;
 
@@ -30,7 +31,7 @@ public final class AndroidUtils {
 
     public static String stackTraceToString(Throwable throwable) {
         StringWriter stringWriter = new StringWriter();
-        ki3.a(throwable, new PrintWriter(stringWriter));
+        throwable.printStackTrace(new PrintWriter(stringWriter));
         return stringWriter.toString();
     }
 
@@ -52,7 +53,7 @@ public final class AndroidUtils {
             // first.
             buffer.putLong(parsed.getMostSignificantBits());
             buffer.putLong(parsed.getLeastSignificantBits());
-            return zd2.a(bytes, true);
+            return Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
         }
         return uuid;
     }
