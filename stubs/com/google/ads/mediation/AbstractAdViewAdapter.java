@@ -1,4 +1,5 @@
-// Stand-in: the ad SDK's mediation adapter base, holding the banner listener that zza reads and writes (not rebuilt).
+// Stand-in: the ad SDK's mediation adapter base, holding the banner listener that zza reads and
+// writes (not rebuilt).
 
 package com.google.ads.mediation;
 

@@ -1,4 +1,5 @@
-// Stand-in: internals of an ad SDK's dependency graph that AddonsComponent wires (not rebuilt; plain bodies).
+// Stand-in: internals of an ad SDK's dependency graph that AddonsComponent wires (not rebuilt;
+// plain bodies).
 
 package com.taltatro.map.minecraftaddons;
 

@@ -1,4 +1,5 @@
-// Stand-in: internals of an ad SDK's app-level dependency graph that AppComponent2 wires (not rebuilt; plain bodies).
+// Stand-in: internals of an ad SDK's app-level dependency graph that AppComponent2 wires (not
+// rebuilt; plain bodies).
 
 package com.taltatro.map.minecraftaddons;
 

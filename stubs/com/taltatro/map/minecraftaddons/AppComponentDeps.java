@@ -1,4 +1,5 @@
-// Stand-in: internals of a game SDK's dependency graph that AppComponent wires (not rebuilt; plain bodies).
+// Stand-in: internals of a game SDK's dependency graph that AppComponent wires (not rebuilt; plain
+// bodies).
 
 package com.taltatro.map.minecraftaddons;
 

@@ -1,4 +1,5 @@
-// Stand-in: ad SDK binder plumbing used by RemoteAdListenerProxy, OfflineUtilsCreatorProxy and BannerCallbackProxy (not rebuilt; BaseBinderProxy/Parcels do the Parcel work).
+// Stand-in: ad SDK binder plumbing used by RemoteAdListenerProxy, OfflineUtilsCreatorProxy and
+// BannerCallbackProxy (not rebuilt; BaseBinderProxy/Parcels do the Parcel work).
 
 package com.taltatro.map.minecraftaddons;
 
@@ -26,7 +27,8 @@ interface tz { void f(); void d(); void c(); void e(); void n(); void a(String a
 class yw0 { final j10 a; yw0(j10 v) { a = v; } }
 interface zz {}
 interface bp0 extends IInterface {}
-// Binder proxy base: writes the interface token, transacts, reads the reply's exception (a RemoteException is rethrown unchecked).
+// Binder proxy base: writes the interface token, transacts, reads the reply's exception (a
+// RemoteException is rethrown unchecked).
 class BaseBinderProxy {
     final IBinder binder;
     final String descriptor;

@@ -1,4 +1,5 @@
-// Stand-in: listener, loader and tracker types of an ad SDK that MediationListenerRegistry holds (not rebuilt; plain bodies).
+// Stand-in: listener, loader and tracker types of an ad SDK that MediationListenerRegistry holds
+// (not rebuilt; plain bodies).
 
 package com.taltatro.map.minecraftaddons;
 

@@ -1,4 +1,5 @@
-// Stand-in: internals of an event-transport SDK used by TransportRuntime and TransportInitializerFactory (not rebuilt; plain bodies except encoding, builders and null check).
+// Stand-in: internals of an event-transport SDK used by TransportRuntime and
+// TransportInitializerFactory (not rebuilt; plain bodies except encoding, builders and null check).
 
 package com.taltatro.map.minecraftaddons;
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Pushes arrive as the intent the manifest's receiver takes, sent the way the push service would. */
+/** Pushes arrive as the intent the manifest's receiver takes, sent as the push service would. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     final Context context = RuntimeEnvironment.getApplication();

@@ -34,7 +34,7 @@ public class SdkHelpersTest {
         assertTrue(trace.startsWith("java.lang.IllegalStateException: boom"));
         assertTrue(trace.contains("at " + SdkHelpersTest.class.getName()));
 
-        // The 16 big-endian bytes, URL-safe Base64 without padding; either case gives the same bytes.
+        // The 16 big-endian bytes, URL-safe Base64 without padding; either case gives the same.
         String uuid = "00112233-4455-6677-8899-aabbccddeeff";
         assertEquals("ABEiM0RVZneImaq7zN3u_w", AndroidUtils.normalizeUuid(uuid));
         assertEquals("ABEiM0RVZneImaq7zN3u_w", AndroidUtils.normalizeUuid(uuid.toUpperCase()));
